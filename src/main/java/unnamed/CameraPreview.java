@@ -1,0 +1,39 @@
+package unnamed;
+import android.hardware.Camera;
+import android.util.Log;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+
+public class CameraPreview  extends SurfaceView implements SurfaceHolder.Callback {
+    public String label;
+    public SurfaceHolder holder;
+    public Camera camera;
+
+    public void stop() {
+    }
+
+    // Stores the camera and applies the requested rotation to it
+    public void configureCamera(Camera camera, String rotationStr) {
+        this.camera = camera;
+        setCameraRotation(rotationStr);
+    }
+
+    // Shows the camera preview on this view's surface in portrait orientation
+    public void startPreview() {
+        try {
+            Camera camera = this.camera;
+            // Without configureCamera first, the preview is skipped and only logged.
+            if (camera == null) {
+                Log.d("View", "Error starting camera preview: ");
+                return;
+            }
+            // The surface must be attached before startPreview, or the camera has nowhere to draw
+            // frames.
+            camera.setPreviewDisplay(holder);
+            this.camera.setDisplayOrientation(90);
+            this.camera.startPreview();
+        } catch (Exception e) {
+            Log.d("View", "Error starting camera preview: " + e.getMessage());
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.webkit.CookieManager;
+
+import com.google.android.gms.ads.internal.client.zzba;
+import com.google.android.gms.ads.internal.zzt;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+public final class CookieMapHandler implements ParamsHandler {
+    public final CookieManager cookieManager;
+
+    public CookieMapHandler(Context context) {
+        this.cookieManager = zzt.zzq().zzb(context);
+    }
+
+    /**
+     * The handler does nothing without a cookie manager. When "clear" is present, it rewrites each
+     * cookie at the configured URL and ignores "cookie".
+     */
+    @Override
+    public final void handle(Map map) {
+        if (this.cookieManager == null) {
+            return;
+        }
+        if (map.get("clear") != null) {
+            String url = (String) zzba.zzc().b(AdFlags.COOKIE_URL);
+            String cookie = this.cookieManager.getCookie(url);
+            if (cookie != null) {
+                // Each ';' part contributes only the text before its first '='. That name,
+                // followed by the configured clear suffix, is written back as a new cookie line.
+                List<String> parts = StringSplitter.create(CharPattern.of(';')).splitToList(cookie);
+                for (int i = 0; i < parts.size(); i++) {
+                    CookieManager cookieManager = this.cookieManager;
+                    String part = parts.get(i);
+                    Iterator<String> it = StringSplitter.create(CharPattern.of('=')).split(part).iterator();
+                    Objects.requireNonNull(it);
+                    if (!it.hasNext()) {
+                        throw new IndexOutOfBoundsException(new StringBuilder().append("position (0) must be less than the number of elements that remained (").append(0).append(")").toString());
+                    }
+                    String name = it.next();
+                    String nameValue = String.valueOf(name);
+                    String suffixValue = String.valueOf((String) zzba.zzc().b(AdFlags.COOKIE_CLEAR_SUFFIX));
+                    // An empty suffix writes just the name.
+                    cookieManager.setCookie(url, suffixValue.length() != 0 ? nameValue.concat(suffixValue) : new String(nameValue));
+                }
+                return;
+            }
+            return;
+        }
+        String newCookie = (String) map.get("cookie");
+        // Null or empty cookie values are skipped.
+        if (!TextUtils.isEmpty(newCookie)) {
+            this.cookieManager.setCookie((String) zzba.zzc().b(AdFlags.COOKIE_URL), newCookie);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.annotation.RecentlyNonNull;
+
+import com.google.android.gms.common.api.internal.f;
+import com.google.android.gms.common.api.internal.k;
+
+/**
+ * The int argument is passed unchanged to the superclass constructor.
+ */
+public abstract class FeatureCallAdapter extends k {
+    public FeatureCallAdapter(int i) {
+        super(i);
+    }
+
+    public abstract boolean isFeatureSupported(@RecentlyNonNull f<?> fVar);
+
+    public abstract FeatureDescriptor[] getFeatures(@RecentlyNonNull f fVar);
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+public class ListSourceFactory extends BaseFactory<ItemValue, ItemValue>
+{
+    public ListSourceFactory(final List<Item<ItemValue>> list) {
+        super(list);
+    }
+    
+    @Override
+    public ListSource create() {
+        // Each call builds a new ListSource over the same inherited items list.
+        return new ListSource(this.items);
+    }
+}

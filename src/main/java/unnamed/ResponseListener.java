@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.google.android.gms.ads.internal.client.zzba;
+
+import java.util.regex.Matcher;
+
+public final class ResponseListener implements AdCallback {
+    public final com.google.android.gms.internal.ads.qk owner;
+
+    public ResponseListener(com.google.android.gms.internal.ads.qk qkVar) {
+        owner = qkVar;
+    }
+
+    /**
+     * Response codes are reported only while the responseCodeReporting flag is on.
+     */
+    @Override
+    public final void onSuccess(Object obj) {
+        ServerResponse response = (ServerResponse) obj;
+        BooleanFlag booleanFlag = FlagRegistry.responseCodeReporting;
+        if ((Boolean) zzba.zzc().b(booleanFlag)) {
+            com.google.android.gms.internal.ads.qk.b(owner).i(response.body.settings.primaryCode);
+            com.google.android.gms.internal.ads.qk.b(owner).j(response.body.settings.secondaryCode);
+        }
+    }
+
+    @Override
+    public final void onFailure(Throwable throwable) {
+        BooleanFlag booleanFlag = FlagRegistry.responseCodeReporting;
+        if ((Boolean) zzba.zzc().b(booleanFlag)) {
+            // On failure, only a message that fully matches the pattern yields a code. Group 1
+            // must parse as an int, or parseInt throws.
+            Matcher matcher = com.google.android.gms.internal.ads.qk.d().matcher(throwable.getMessage());
+            if (matcher.matches()) {
+                com.google.android.gms.internal.ads.qk.b(owner).i(Integer.parseInt(matcher.group(1)));
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Both getters query the holder anew on each call, and nothing is cached.
+ */
+public final class ResultSource implements ObjectProvider
+{
+    public final ResultHolder source;
+    
+    public final ResultPayload getResult() {
+        final ResultPayload payload = this.source.getPayload();
+        Dispatcher2.checkNotNull(payload);
+        return payload;
+    }
+    
+    @Override
+    public final Object get() {
+        // Behaves exactly like getResult, returning the payload as an Object.
+        final ResultPayload payload = this.source.getPayload();
+        Dispatcher2.checkNotNull(payload);
+        return payload;
+    }
+
+    public ResultSource(final ResultHolder source) {
+        this.source = source;
+    }
+}

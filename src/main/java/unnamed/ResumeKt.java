@@ -1,0 +1,91 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public final class ResumeKt {
+    public static final MarkerSymbol UNDEFINED = new MarkerSymbol("UNDEFINED");
+
+    public static final MarkerSymbol REUSABLE_CLAIMED = new MarkerSymbol("REUSABLE_CLAIMED");
+
+    public static final MarkerSymbol getUndefined() {
+        return UNDEFINED;
+    }
+
+    /**
+     * A plain Resumable is resumed directly. A dispatched one stores the state and mode 1, then is
+     * either dispatched, queued on an active unconfined loop, or run inline.
+     */
+    public static final <T> void dispatchResume(Resumable<? super T> dispatchResume, Object t, UnaryFunction<? super Throwable, UnitValue> continuation) {
+        if (!(dispatchResume instanceof DispatchedResumable)) {
+            dispatchResume.resume(t);
+            return;
+        }
+        DispatchedResumable cont = (DispatchedResumable) dispatchResume;
+        Object state = CompletionStates.toState(t, continuation);
+        if (cont.dispatcher.isDispatchNeeded(cont.getContext())) {
+            cont.pendingState = state;
+            cont.resumeMode = 1;
+            cont.dispatcher.dispatch(cont.getContext(), cont);
+            return;
+        }
+        DebugSettings.assertionsEnabled();
+        EventLoop eventLoop = EventLoops.INSTANCE.current();
+        if (eventLoop.isUnconfinedLoopActive()) {
+            cont.pendingState = state;
+            cont.resumeMode = 1;
+            eventLoop.dispatchUnconfined(cont);
+            return;
+        }
+        // The use count is raised before running inline. Every path lowers it exactly once,
+        // including the rethrow when fatal-exception handling itself fails.
+        eventLoop.incrementUseCount(true);
+        try {
+            CancellableJob job = cont.getContext().get(CancellableJob.KEY);
+            boolean cancelled = false;
+            // An inactive job resumes the continuation with its cancellation cause
+            if (job != null && !job.isActive()) {
+                CancellationException cancellationException = job.getCancellationException();
+                cont.cancelCompletedResult(state, cancellationException);
+                Outcome.Companion companion = Outcome.COMPANION;
+                cont.resume(Outcome.of(FailureFactory.create(cancellationException)));
+                cancelled = true;
+            }
+            if (!cancelled) {
+                Resumable delegate = cont.delegate;
+                Object oldValue = cont.contextMarker;
+                final ExecContext context2 = delegate.getContext();
+                Object oldValue2 = ThreadContexts.update(context2, oldValue);
+                final UndispatchedTask undispatchedCompletion = oldValue2 != ThreadContexts.NO_CONTEXT ? UndispatchedHelper.updateUndispatched(delegate, context2, oldValue2) : null;
+                try {
+                    cont.delegate.resume(t);
+                    UnitValue unitValue = UnitValue.INSTANCE;
+                } finally {
+                    // The thread context is restored unless an undispatched completion reports it
+                    // must stay in place.
+                    if (undispatchedCompletion == null || undispatchedCompletion.clearThreadContext()) {
+                        ThreadContexts.restore(context2, oldValue2);
+                    }
+                }
+            }
+            // Drains any work queued on the unconfined loop while this resume ran, before the
+            // count drops.
+            while (eventLoop.processUnconfinedEvent()) {
+            }
+        } catch (Throwable th) {
+            try {
+                cont.handleFatalException(th, null);
+            } catch (Throwable th2) {
+                eventLoop.decrementUseCount(true);
+                throw th2;
+            }
+        }
+        eventLoop.decrementUseCount(true);
+    }
+
+    /**
+     * Bit 2 of mask marks the third argument as omitted, which passes null.
+     */
+    public static void dispatchResume$default(Resumable dispatchResume, Object t, UnaryFunction continuation, int mask, Object marker) {
+        dispatchResume(dispatchResume, t, (mask & 2) != 0 ? null : continuation);
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+public final class SignInRequestCreator implements Parcelable.Creator
+{
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        // Everything up to end belongs to this object, and the loop reads headers until the parcel
+        // position reaches it.
+        int end = SafeParcelReader.u(parcel);
+        int versionCode = 0;
+        Account account = null;
+        GoogleSignInAccount googleSignInAccount = null;
+        int value = 0;
+        while (parcel.dataPosition() < end) {
+            final int header = SafeParcelReader.o(parcel);
+            readVersion: {
+                // Field ids 1 to 4 fill versionCode, account, value and googleSignInAccount. Any
+                // other id goes to the default branch.
+                switch (SafeParcelReader.l(header)) {
+                    default: {
+                        SafeParcelReader.t(parcel, header);
+                        break;
+                    }
+                    case 4: {
+                        googleSignInAccount = SafeParcelReader.e(parcel, header, GoogleSignInAccount.CREATOR);
+                        break;
+                    }
+                    case 3: {
+                        value = SafeParcelReader.q(parcel, header);
+                        break;
+                    }
+                    case 2: {
+                        account = SafeParcelReader.e(parcel, header, Account.CREATOR);
+                        break;
+                    }
+                    case 1: {
+                        // Leaves the labelled block so versionCode is read after the switch. Every
+                        // other case continues the loop instead.
+                        break readVersion;
+                    }
+                }
+                continue;
+            }
+            versionCode = SafeParcelReader.q(parcel, header);
+        }
+        SafeParcelReader.k(parcel, end);
+        // A field absent from the parcel keeps its default: 0 for the ints, null for the accounts.
+        return new SignInRequest(versionCode, account, value, googleSignInAccount);
+    }
+    
+    @Override
+    public final Object[] newArray(final int size) {
+        // Parcelable.Creator requires newArray; the array elements start as null.
+        return new SignInRequest[size];
+    }
+}

@@ -1,0 +1,148 @@
+package unnamed;
+
+import android.content.Context;
+import android.media.MediaPlayer;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.VideoView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.mitra.sketch.ar.drawing.paint.R;
+
+import java.util.List;
+
+/**
+ * This adapter shows TutorialItem entries. The caller supplies the context and the list.
+ */
+public class TutorialAdapter extends RecyclerView.Adapter {
+
+    public Context context;
+    public List<TutorialItem> tutorials;
+    public String mediaUri;
+
+    public int mode;
+    public boolean active = false;
+
+
+    public TutorialAdapter(Context context, List<TutorialItem> tutorials) {
+        this.context = context;
+        // The list is kept by reference, not copied. Later edits to it show through here, and the
+        // RecyclerView has to be notified of them.
+        this.tutorials = tutorials;
+    }
+
+
+
+    public static class TutorialViewHolder extends RecyclerView.ViewHolder {
+
+        public ImageView imageView;
+
+        public TextView heading;
+
+        public TextView description;
+
+        public RelativeLayout playTutorialLayout;
+
+        public RelativeLayout videoTutorialLayout;
+
+        public VideoView videoView;
+
+        /**
+         * Views are looked up once per holder and kept in fields, so rebinding does not search the
+         * view tree again. An id missing from the inflated layout leaves its field null.
+         */
+        public TutorialViewHolder(final View v) {
+            super(v);
+            imageView = v.findViewById(R.id.image);
+            heading = v.findViewById(R.id.heading);
+            description = v.findViewById(R.id.description);
+            playTutorialLayout = v.findViewById(R.id.rPlay_tutorial);
+
+            videoTutorialLayout = v.findViewById(R.id.rVideo_tutorial);
+
+
+            videoView = v.findViewById(R.id.video_view);
+            ImageView imagePlay = v.findViewById(R.id.img_play);
+        }
+    }
+
+    // Obfuscated control flow: each state string's hash selects the next step.
+    public static void onVideoPrepared(TutorialViewHolder tutorialViewHolder, MediaPlayer mediaPlayer) {
+        // This is the entry state. Which case runs first is fixed only by this string's hash.
+        String state = "\u06e7\u06e1\u06d9\u06e0\u06e1\u06da\u06d7\u06e5\u06d6\u06d8\u06eb\u06e0\u06e0\u06e2\u06d7\u06db\u06e1\u06e4\u06e4\u06e4\u06e2\u06d6\u06d6\u06e1\u06dc\u06e1\u06e5\u06d6\u06d8\u06ec\u06d6\u06ec\u06dc\u06e1\u06d6\u06e2\u06df\u06e0\u06e4\u06e1\u06e5\u06d8\u06e6\u06e1\u06d8\u06d6\u06dc\u06e1\u06df\u06eb\u06e0\u06db\u06e6\u06dc\u06d8\u06e8\u06e7\u06e6\u06d8\u06d7\u06d8\u06da\u06e2\u06e2\u06d9\u06e5\u06d6\u06e1\u06e0\u06d6\u06d6\u06da\u06d6\u06d8\u06d8\u06d9\u06e7\u06e8";
+        while (true) {
+            // The XOR constants fold into one value at compile time, so each case label equals
+            // some state string's hashCode mixed with that value. Changing any constant or any
+            // state string reroutes every step.
+            switch (state.hashCode() ^ 0x2a7 ^ 0x30d ^ 0x2a6 ^ 0xb ^ 0x1b7 ^ 0x390 ^ 0x67 ^ 0x9c8a5977) {
+                case -982864900:
+                    // This is the only exit. The method returns only once a state maps to this
+                    // label.
+                    return;
+                case -888043335:
+                    state = "\u06e5\u06d7\u06e5\u06d8\u06df\u06db\u06d6\u06d8\u06e1\u06e1\u06e4\u06da\u06e0\u06e5\u06e2\u06dc\u06eb\u06d8\u06e5\u06e8\u06dc\u06e6\u06e7\u06d8\u06da\u06e1\u06db\u06eb\u06e5\u06e8\u06d8\u06eb\u06e6\u06e8\u06d8\u06e5\u06d6\u06dc\u06d8\u06d8\u06e7\u06d9\u06d9\u06d7\u06d6\u06d8\u06da\u06d7\u06ec\u06e1\u06e2\u06e7";
+                    continue;
+                case -788988564:
+                    // 0 is View.VISIBLE.
+                    tutorialViewHolder.playTutorialLayout.setVisibility(0);
+                    state = "\u06e0\u06eb\u06e0\u06d7\u06d8\u06da\u06dc\u06e6\u06e2\u06e1\u06e0\u06dc\u06d8\u06df\u06e7\u06e4\u06da\u06d8\u06db\u06df\u06df\u06db\u06e7\u06da\u06e7\u06dc\u06e8\u06d8\u06e5\u06ec\u06db\u06d9\u06eb\u06df\u06e1\u06e2\u06eb\u06e4\u06ec\u06e0\u06d8\u06d7\u06ec\u06dc\u06ec\u06e8\u06d8\u06da\u06e1\u06e1\u06eb\u06dc\u06e2\u06e0\u06d9\u06dc\u06d8\u06d7\u06ec\u06eb\u06e2\u06e7\u06e5\u06e5\u06d7\u06e0";
+                    continue;
+                case 657445886:
+                    state = "\u06e1\u06e6\u06e6\u06e8\u06df\u06e1\u06d8\u06eb\u06df\u06d8\u06d8\u06e6\u06d8\u06d7\u06eb\u06e1\u06d8\u06d8\u06e7\u06da\u06ec\u06d7\u06e2\u06e1\u06d8\u06d6\u06e4\u06e7\u06d6\u06d9\u06e2\u06d8\u06d7\u06e2\u06e4\u06e2\u06e4\u06ec\u06ec\u06e1\u06df\u06d7\u06e1\u06d8\u06d8\u06eb\u06e6\u06d9\u06eb\u06d9\u06d7\u06ec\u06ec\u06d7\u06da\u06e0\u06e0\u06d9\u06e1\u06d8\u06da\u06e5\u06db\u06eb\u06d8\u06da\u06d9\u06d6\u06d6\u06d8\u06d7\u06d7\u06e6\u06d8\u06e6\u06ec\u06e1\u06d8\u06d7\u06da\u06d8\u06d8";
+                    continue;
+                case 1606885349:
+                    // 8 is View.GONE, so the video area is taken out of the layout, not just made
+                    // invisible.
+                    tutorialViewHolder.videoTutorialLayout.setVisibility(8);
+                    state = "\u06e0\u06d8\u06e7\u06da\u06da\u06e5\u06d8\u06e5\u06d6\u06d7\u06db\u06eb\u06eb\u06da\u06e8\u06e7\u06e0\u06e4\u06eb\u06dc\u06e5\u06e7\u06e6\u06dc\u06d6\u06d8\u06df\u06eb\u06d9\u06e6\u06e8\u06e6\u06e1\u06e8\u06d9\u06da\u06db\u06e1\u06d8\u06db\u06d7\u06dc\u06d8\u06ec\u06e8\u06e5\u06d8\u06e8\u06d6\u06df\u06d9\u06da\u06e1\u06d8\u06e5\u06e6\u06d9\u06e5\u06db\u06d9\u06e5\u06d8\u06d8\u06ec\u06e0\u06dc\u06e7\u06df\u06db\u06ec\u06db\u06e1\u06d8\u06e6\u06d9\u06d7\u06e0\u06e8\u06e8\u06ec\u06e0\u06e6\u06e1\u06db\u06e1\u06eb\u06ec\u06e8\u06d8";
+                    continue;
+                case 2143338797:
+                    // 0 is View.VISIBLE.
+                    tutorialViewHolder.imageView.setVisibility(0);
+                    state = "\u06da\u06d8\u06eb\u06e1\u06e4\u06e6\u06d8\u06e7\u06df\u06df\u06e4\u06dc\u06e0\u06eb\u06d8\u06ec\u06d6\u06d7\u06e8\u06d8\u06db\u06e1\u06e5\u06dc\u06dc\u06e5\u06d8\u06e1\u06e2\u06e5\u06e6\u06e1\u06e7\u06d8\u06e2\u06e2\u06e1\u06e1\u06d7\u06e5\u06d9\u06e0\u06df\u06e2\u06df\u06e6\u06ec\u06d7\u06db\u06e0\u06dc\u06e5\u06d8\u06e8\u06eb\u06e8\u06d8\u06dc\u06db\u06d9\u06db\u06d8\u06e6\u06d8\u06e4\u06ec\u06eb\u06dc\u06d8\u06e2\u06d6\u06e1\u06d6\u06d8\u06df\u06e4\u06e6\u06d8\u06e5\u06d8\u06e7";
+                    continue;
+                // A hash with no matching case lands here and re-tests the unchanged state, so the
+                // loop never ends. Every string assigned to state must map to a label.
+                default:
+                    continue;
+            }
+        }
+    }
+
+    // Obfuscated control flow around the call to bindTutorial.
+    public static void bindItem(TutorialAdapter tutorialAdapter, TutorialViewHolder tutorialViewHolder, int i, View view) {
+        String state = "\u06e6\u06e0\u06e6\u06da\u06e4\u06e6\u06d8\u06d8\u06e2\u06e1\u06e6\u06d7\u06e1\u06d8\u06e1\u06ec\u06e8\u06d8\u06e8\u06e1\u06e5\u06d8\u06e2\u06e5\u06e7\u06e2\u06df\u06d6\u06d8\u06d8\u06e8\u06e1\u06d8\u06db\u06da\u06da\u06d7\u06e1\u06e7\u06df\u06e5\u06e1\u06d8\u06d8\u06d9\u06e0\u06d6\u06d9\u06e1\u06e5\u06d8\u06dc\u06d9\u06e6\u06e5\u06e5\u06db\u06e6\u06d7\u06df\u06e6\u06e5\u06e6\u06e6\u06d8\u06e1\u06e7\u06e5\u06e4\u06e5\u06d8\u06d6\u06e7\u06d7\u06da\u06e6\u06e5\u06e4\u06e4\u06db";
+        while (true) {
+            // This uses the same scheme as onVideoPrepared but with its own constants, so a label
+            // from one method means nothing in the other.
+            switch (state.hashCode() ^ 0x14d ^ 0x289 ^ 0xb ^ 0x3c2 ^ 0x9f ^ 0x3a ^ 0xd0 ^ 0xb7be27b) {
+                case -2062111868:
+                    state = "\u06e5\u06e7\u06e7\u06da\u06df\u06e1\u06d8\u06d7\u06db\u06e4\u06e8\u06d6\u06e8\u06d7\u06e8\u06d6\u06e5\u06e1\u06e7\u06db\u06e2\u06dc\u06ec\u06eb\u06e2\u06e5\u06eb\u06ec\u06e0\u06ec\u06e7\u06dc\u06d9\u06d8\u06e1\u06d8\u06e4\u06e8\u06d9\u06da\u06dc\u06d8\u06e8\u06df\u06d7\u06eb\u06da\u06d8\u06d6\u06dc\u06e7\u06df\u06dc\u06e1\u06d9\u06e1\u06d6\u06d8\u06e7\u06da\u06d7\u06da\u06ec\u06e8";
+                    continue;
+                case -1991131723:
+                    state = "\u06e2\u06e8\u06e5\u06e6\u06e0\u06dc\u06e4\u06e1\u06e6\u06e6\u06dc\u06eb\u06dc\u06df\u06e0\u06e6\u06d9\u06e5\u06d6\u06d9\u06e5\u06e7\u06da\u06da\u06db\u06e2\u06d6\u06d8\u06df\u06e6\u06d6\u06d8\u06e6\u06eb\u06df\u06e5\u06df\u06e5\u06d8\u06d7\u06dc\u06e4\u06d7\u06e1\u06ec\u06da\u06e0\u06dc\u06e7\u06d8\u06db\u06d8\u06e7\u06d8\u06da\u06e5\u06e5\u06e7\u06e0\u06e6\u06ec\u06ec\u06d6\u06da\u06e2\u06e1";
+                    continue;
+                case -763734282:
+                    // This is the only exit from this loop.
+                    return;
+                case -578711937:
+                    // This is the only case that does any work. The other cases just move state on
+                    // to the next string.
+                    tutorialAdapter.bindTutorial(tutorialViewHolder, i, view);
+                    state = "\u06eb\u06e5\u06e8\u06d8\u06d8\u06dc\u06d8\u06dc\u06ec\u06e2\u06d8\u06e7\u06e6\u06d8\u06e2\u06e2\u06e2\u06d7\u06eb\u06e6\u06e6\u06e7\u06d8\u06e0\u06e5\u06e7\u06e8\u06d9\u06e0\u06e1\u06e4\u06db\u06e7\u06e2\u06da\u06e5\u06e0\u06da\u06df\u06e7\u06d8\u06e7\u06da\u06e5\u06d9\u06dc\u06d9\u06e7\u06e0\u06dc\u06e5\u06e0\u06e0\u06db\u06e2\u06e4\u06db\u06e7\u06db\u06d7\u06eb\u06e0\u06e6";
+                    continue;
+                case -24860172:
+                    state = "\u06e6\u06df\u06da\u06d7\u06e2\u06e6\u06d8\u06e8\u06e8\u06d8\u06e7\u06eb\u06ec\u06db\u06e1\u06d8\u06ec\u06df\u06e6\u06d8\u06d9\u06e4\u06e8\u06e0\u06d8\u06da\u06da\u06e0\u06e0\u06e7\u06e7\u06e0\u06d9\u06e7\u06e0\u06e7\u06ec\u06df\u06e0\u06d8\u06d8\u06df\u06d9\u06d8\u06d9\u06d9\u06dc\u06d8";
+                    continue;
+                case 1327933813:
+                    state = "\u06e0\u06d6\u06d6\u06d8\u06d9\u06da\u06df\u06d6\u06d7\u06e4\u06d9\u06e1\u06e1\u06d9\u06e2\u06dc\u06d8\u06e6\u06eb\u06d8\u06e4\u06da\u06df\u06d6\u06d8\u06d6\u06e0\u06e4\u06df\u06d7\u06e8\u06d8\u06dc\u06db\u06e6\u06d8\u06d6\u06e8\u06d8\u06d7\u06e1\u06e8\u06d8\u06dc\u06e0\u06df\u06d6\u06e8\u06d6\u06d8\u06e7\u06e4\u06e8\u06d8\u06eb\u06e5\u06e5\u06d8\u06d7\u06d8\u06eb";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+}
