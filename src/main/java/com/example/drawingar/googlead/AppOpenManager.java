@@ -5,9 +5,10 @@ import android.app.Application;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.lifecycle.c;
-import androidx.lifecycle.g;
-import androidx.lifecycle.h;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.example.drawingar.activity.CameraActivity;
 import com.example.drawingar.activity.HomeActivity;
@@ -23,13 +24,12 @@ import com.mitra.sketch.ar.drawing.paint.R;
 
 import java.util.Date;
 
-import unnamed.LifecycleListener;
 import unnamed.SettingsStore;
 
 /**
  * Activity callbacks keep currentActivity up to date. The adapter calls onStart for ON_START.
  */
-public class AppOpenManager implements LifecycleListener, Application.ActivityLifecycleCallbacks {
+public class AppOpenManager implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
     private static final String LOG_TAG = "AppOpenManager";
     public AppOpenAd appOpenAd = null;
     public AppOpenAd.AppOpenAdLoadCallback loadCallback;
@@ -51,7 +51,7 @@ public class AppOpenManager implements LifecycleListener, Application.ActivityLi
 
         this.application = applicationClass;
         applicationClass.registerActivityLifecycleCallbacks(this);
-        h.k().b().a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
     /**
@@ -195,7 +195,7 @@ public class AppOpenManager implements LifecycleListener, Application.ActivityLi
      * skipNextShow is set. Other activities show an ad whatever the flag says and leave it as it
      * is.
      */
-    @g(c.b.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart() {
         if (currentActivity instanceof CameraActivity) {
             if (skipNextShow) {

@@ -1,12 +1,11 @@
 package com.example.drawingar.googlead;
 
-import androidx.lifecycle.b;
-import androidx.lifecycle.c;
+import androidx.lifecycle.GeneratedAdapter;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MethodCallsLogger;
 
-import unnamed.LifecycleSource;
-import unnamed.MethodCallLogger;
-
-public class AppOpenManager_LifecycleAdapter implements b {
+public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
     public final AppOpenManager manager;
 
     public AppOpenManager_LifecycleAdapter(AppOpenManager appOpenManager) {
@@ -17,13 +16,13 @@ public class AppOpenManager_LifecycleAdapter implements b {
      * Handles only ON_START outside the onAny pass. When a logger is given, onStart runs only if
      * the logger approves it.
      */
-    @Override // androidx.lifecycle.b
-    public void a(LifecycleSource source, c.b event, boolean onAny, MethodCallLogger logger) {
+    @Override // androidx.lifecycle.GeneratedAdapter
+    public void callMethods(LifecycleOwner source, Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
         boolean hasLogger = logger != null;
         if (onAny) {
             return;
         }
-        if (event == c.b.ON_START && (!hasLogger || logger.approveCall("onStart", 1))) {
+        if (event == Lifecycle.Event.ON_START && (!hasLogger || logger.approveCall("onStart", 1))) {
             this.manager.onStart();
         }
     }

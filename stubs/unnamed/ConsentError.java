@@ -1,0 +1,20 @@
+// Stand-in for the User Messaging Platform's FormError: a code and a message.
+package unnamed;
+
+public class ConsentError {
+    private final int errorCode;
+    private final String message;
+
+    public ConsentError(int errorCode, String message) {
+        this.errorCode = errorCode;
+        this.message = message;
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}
