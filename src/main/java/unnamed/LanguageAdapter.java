@@ -24,7 +24,7 @@ public class LanguageAdapter extends RecyclerView.Adapter {
     public int selectedPosition = 0;
     public SelectionListener listener;
 
-    public LanguageAdapter(Context context, ArrayList<String> titles, ArrayList<Drawable> icons, Settings settings, ArrayList<String> flagNames) {
+    public LanguageAdapter(Context context, ArrayList<String> titles, ArrayList<Drawable> icons, SettingsStore settings, ArrayList<String> flagNames) {
         this.context = context;
         this.titles = titles;
         this.flagNames = flagNames;
@@ -112,7 +112,7 @@ public class LanguageAdapter extends RecyclerView.Adapter {
 
         @Override
         public void onClick(View view) {
-            this.adapter.listener.onSelect(j());
+            this.adapter.listener.onSelect(getAdapterPosition());
         }
     }
 }

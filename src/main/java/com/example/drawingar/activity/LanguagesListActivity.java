@@ -1,13 +1,16 @@
 package com.example.drawingar.activity;
 
+import android.content.Intent;
 import android.graphics.drawable.Drawable;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.RelativeLayout;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 import unnamed.BaseActivity;
-import unnamed.InterstitialManager;
+import unnamed.InterstitialAdManager;
 import unnamed.LanguageAdapter;
 import unnamed.LanguagesListBinding;
 import unnamed.SelectionListener;
@@ -24,13 +27,67 @@ public class LanguagesListActivity extends BaseActivity implements SelectionList
 
     public LanguageAdapter adapter;
 
-    public InterstitialManager interstitialManager;
+    public InterstitialAdManager interstitialManager;
 
     public ArrayList<String> languageNames=new ArrayList<>();
     public ArrayList<String> languageCodes=new ArrayList<>();
     public ArrayList<Drawable> languageDrawables=new ArrayList<>();
 
     public boolean isCreating = true;
+
+    /**
+     * True when Settings opened this screen; on first launch the choice leads on to HomeActivity.
+     */
+    public boolean fromSetting;
+
+    // The languages offered, as codes; each is listed under its own name.
+    private static final String[] LANGUAGES = {"en", "hi", "es", "fr", "de", "pt", "ru", "ar"};
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = LanguagesListBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        mSettingsStore = new SettingsStore(this);
+        fromSetting = getIntent().getBooleanExtra("fromSetting", false);
+        for (String code : LANGUAGES) {
+            Locale locale = new Locale(code);
+            languageCodes.add(code);
+            languageNames.add(locale.getDisplayLanguage(locale));
+        }
+        adapter = new LanguageAdapter(this, languageNames, languageDrawables, mSettingsStore, languageCodes);
+        adapter.setListener(this);
+        adapter.setSelectedPosition(Math.max(0, languageCodes.indexOf(mSettingsStore.getString("language"))));
+        binding.languageList.setAdapter(adapter);
+        binding.back.setOnClickListener(this::onBackClick);
+        binding.confirm.setOnClickListener(v -> confirm());
+        if (!fromSetting) {
+            interstitialManager = new InterstitialAdManager(this, () -> { });
+            interstitialManager.loadAd();
+        }
+    }
+
+    @Override
+    public void onSelect(int position) {
+        adapter.setSelectedPosition(position);
+        showLayout(binding.confirmLayout);
+    }
+
+    private void confirm() {
+        if (interstitialManager != null) {
+            interstitialManager.show(this, () -> runUpdateLanguages(this));
+        } else {
+            runUpdateLanguages(this);
+        }
+    }
+
+    public void updateLanguages() {
+        mSettingsStore.putString("language", languageCodes.get(adapter.getSelectedPosition()));
+        if (!fromSetting) {
+            startActivity(new Intent(this, HomeActivity.class));
+        }
+        finish();
+    }
 
     /**
      * Static entry that calls updateLanguages() on the given activity. A null activity throws only

@@ -1,0 +1,7 @@
+package com.ralrirex.googlead;
+
+public enum LoadState {
+    DEFAULT,
+    LOADING,
+    SUCCESS
+}
