@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.os;
+import com.google.common.collect.ImmutableSet;
 
 import java.util.Set;
 
@@ -530,25 +530,25 @@ public final class AdComponent extends AdComponentBase {
                 (String) RequestModule.adUnitIdProvider(contextModule).get()
         );
         com.google.android.gms.internal.ads.ki clock = (com.google.android.gms.internal.ads.ki) clockSource.get();
-        os transactionListeners = com.google.android.gms.internal.ads.ps.n(2);
-        transactionListeners.h(TransactionProviders.asSet(RequestModule.transactionFactory(contextModule)));
-        transactionListeners.g(RequestModule.transactionListener(contextModule));
-        ListenerSet listenerSet = ListenerSets.of(transactionListeners.i());
+        ImmutableSet.Builder<Object> transactionListeners = ImmutableSet.builderWithExpectedSize(2);
+        transactionListeners.addAll(TransactionProviders.asSet(RequestModule.transactionFactory(contextModule)));
+        transactionListeners.add(RequestModule.transactionListener(contextModule));
+        ListenerSet listenerSet = ListenerSets.of(transactionListeners.build());
 
         LoadContext ctx = new LoadContext(signal, queryInfo, sessionStore, clicks, transaction, params, clock, listenerSet);
 
         Context context = (Context) RequestModule.contextProvider(contextModule).get();
         com.google.android.gms.internal.ads.nh eventHandler = adapterFactory.getEventHandler();
-        os adapterListeners = com.google.android.gms.internal.ads.ps.n(3);
+        ImmutableSet.Builder<Object> adapterListeners = ImmutableSet.builderWithExpectedSize(3);
         // The listeners from adapterFactory are checked first, then joined with the wrapped
         // mediation client and the wrapped recorder.
         Set listeners = adapterFactory.getListeners((AdapterListener) adapterListenerSource.get());
         ObjectUtils.requireValue(listeners);
-        adapterListeners.h(listeners);
-        adapterListeners.g(ProviderFactory.wrapMediationClient(
+        adapterListeners.addAll(listeners);
+        adapterListeners.add(ProviderFactory.wrapMediationClient(
                 (com.google.android.gms.internal.ads.oi) mediationClientSource.get()));
-        adapterListeners.g(ProviderFactory.wrapRecorder((Recorder) recorderSource.get()));
-        com.google.android.gms.internal.ads.ps adapterListenerSet = adapterListeners.i();
+        adapterListeners.add(ProviderFactory.wrapRecorder((Recorder) recorderSource.get()));
+        ImmutableSet<Object> adapterListenerSet = adapterListeners.build();
 
         return LoaderBuilder.build(
                 ctx,
