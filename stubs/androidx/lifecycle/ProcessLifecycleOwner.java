@@ -10,27 +10,40 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class ProcessLifecycleOwner implements LifecycleOwner {
-    private static ProcessLifecycleOwner instance = new ProcessLifecycleOwner();
+    private static ProcessLifecycleOwner instance;
+    private final Application application;
     private final ProcessLifecycle lifecycle = new ProcessLifecycle();
     private int startedCount;
 
+    private ProcessLifecycleOwner(Application application) {
+        this.application = application;
+    }
+
+    /**
+     * The real one is started by a start-up provider before the app's onCreate; this one starts
+     * on first use, from the running app, and anew for each new app.
+     */
     public static ProcessLifecycleOwner get() {
+        Application application = currentApplication();
+        if (instance == null || instance.application != application) {
+            instance = new ProcessLifecycleOwner(application);
+            instance.lifecycle.dispatch(Lifecycle.Event.ON_CREATE);
+            application.registerActivityLifecycleCallbacks(instance.new ActivityCounter());
+        }
         return instance;
+    }
+
+    private static Application currentApplication() {
+        try {
+            return (Application) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override
     public Lifecycle getLifecycle() {
         return lifecycle;
-    }
-
-    /**
-     * Called once for the app's process by ProcessLifecycleOwnerInitializer, before the
-     * Application's onCreate.
-     */
-    static void init(Application application) {
-        instance = new ProcessLifecycleOwner();
-        instance.lifecycle.dispatch(Lifecycle.Event.ON_CREATE);
-        application.registerActivityLifecycleCallbacks(instance.new ActivityCounter());
     }
 
     private final class ProcessLifecycle extends Lifecycle {

@@ -1,0 +1,60 @@
+package com.example.drawingar.splash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import com.example.drawingar.activity.HomeActivity;
+import com.example.drawingar.activity.LanguagesListActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.ConsentManager;
+import unnamed.SettingsStore;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashScreenActivityTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private Intent launch() {
+        SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(splash.isFinishing());
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    @Test
+    public void firstLaunchOpensTheLanguageScreenAfterConsentAndAd() {
+        Intent next = launch();
+        assertEquals(LanguagesListActivity.class.getName(), next.getComponent().getClassName());
+        assertFalse(next.getBooleanExtra("fromSetting", true));
+        assertTrue(new SettingsStore(app).getBoolean("isFirst"));
+        assertTrue(ConsentManager.getConsentInformation(app).canRequestAds());
+    }
+
+    @Test
+    public void laterLaunchOpensHome() {
+        new SettingsStore(app).putBoolean("isFirst", true);
+        assertEquals(HomeActivity.class.getName(), launch().getComponent().getClassName());
+    }
+
+    @Test
+    public void offlineTheSplashGoesOnWithoutConsentOrAds() {
+        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).create().get();
+        assertEquals(LanguagesListActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertNull(splash.consentInfo);
+        assertNull(splash.splashAd);
+        assertFalse(splash.started.get());
+    }
+}
