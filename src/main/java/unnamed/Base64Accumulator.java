@@ -24,13 +24,13 @@ public final class Base64Accumulator {
             // ByteArrayOutputStream has no effect, so its contents stay readable.
             encoder.close();
         } catch (IOException e) {
-            SdkLogger.logError("HashManager: Unable to convert to Base64.", e);
+            AdLogger.error("HashManager: Unable to convert to Base64.", e);
         }
         try {
             buffer.close();
             return buffer.toString();
         } catch (IOException e) {
-            SdkLogger.logError("HashManager: Unable to convert to Base64.", e);
+            AdLogger.error("HashManager: Unable to convert to Base64.", e);
             return "";
         } finally {
             // Both fields are null after this, so toString works only once per instance.

@@ -6,6 +6,8 @@ import android.webkit.CookieManager;
 
 import com.google.android.gms.ads.internal.client.zzba;
 import com.google.android.gms.ads.internal.zzt;
+import com.google.common.base.CharMatcher;
+import com.google.common.base.Splitter;
 
 import java.util.Iterator;
 import java.util.List;
@@ -29,23 +31,23 @@ public final class CookieMapHandler implements ParamsHandler {
             return;
         }
         if (map.get("clear") != null) {
-            String url = (String) zzba.zzc().b(AdFlags.COOKIE_URL);
+            String url = (String) zzba.zzc().get(AdFlags.COOKIE_URL);
             String cookie = this.cookieManager.getCookie(url);
             if (cookie != null) {
                 // Each ';' part contributes only the text before its first '='. That name,
                 // followed by the configured clear suffix, is written back as a new cookie line.
-                List<String> parts = StringSplitter.create(CharPattern.of(';')).splitToList(cookie);
+                List<String> parts = Splitter.on(CharMatcher.is(';')).splitToList(cookie);
                 for (int i = 0; i < parts.size(); i++) {
                     CookieManager cookieManager = this.cookieManager;
                     String part = parts.get(i);
-                    Iterator<String> it = StringSplitter.create(CharPattern.of('=')).split(part).iterator();
+                    Iterator<String> it = Splitter.on(CharMatcher.is('=')).split(part).iterator();
                     Objects.requireNonNull(it);
                     if (!it.hasNext()) {
                         throw new IndexOutOfBoundsException(new StringBuilder().append("position (0) must be less than the number of elements that remained (").append(0).append(")").toString());
                     }
                     String name = it.next();
                     String nameValue = String.valueOf(name);
-                    String suffixValue = String.valueOf((String) zzba.zzc().b(AdFlags.COOKIE_CLEAR_SUFFIX));
+                    String suffixValue = String.valueOf((String) zzba.zzc().get(AdFlags.COOKIE_CLEAR_SUFFIX));
                     // An empty suffix writes just the name.
                     cookieManager.setCookie(url, suffixValue.length() != 0 ? nameValue.concat(suffixValue) : new String(nameValue));
                 }
@@ -56,7 +58,7 @@ public final class CookieMapHandler implements ParamsHandler {
         String newCookie = (String) map.get("cookie");
         // Null or empty cookie values are skipped.
         if (!TextUtils.isEmpty(newCookie)) {
-            this.cookieManager.setCookie((String) zzba.zzc().b(AdFlags.COOKIE_URL), newCookie);
+            this.cookieManager.setCookie((String) zzba.zzc().get(AdFlags.COOKIE_URL), newCookie);
         }
     }
 }

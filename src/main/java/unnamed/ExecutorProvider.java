@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class ExecutorProvider implements Supplier {
+public final class ExecutorProvider implements ValueProvider {
     public final ProviderFactory processor;
-    public final ValueSource executorSupplier;
+    public final ValueProvider executorSupplier;
 
-    public ExecutorProvider(ProviderFactory processor, ValueSource executorSupplier) {
+    public ExecutorProvider(ProviderFactory processor, ValueProvider executorSupplier) {
         this.processor = processor;
         this.executorSupplier = executorSupplier;
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class ExecutorServiceFactory implements Supplier {
+public final class ExecutorServiceFactory implements ValueProvider {
     public final ValueProvider contextProvider;
     public final ValueProvider executorProvider;
 
@@ -14,10 +14,10 @@ public final class ExecutorServiceFactory implements Supplier {
     }
 
     @Override
-    public final ContextScheduler create() {
+    public final ContextScheduler get() {
         // contextProvider must be a ContextProvider, and executorProvider must yield a
         // ScheduledExecutorService, or a ClassCastException is thrown. Each call builds a new
         // ContextScheduler.
-        return new ContextScheduler(((ContextProvider) contextProvider).getContext(), (ScheduledExecutorService) executorProvider.create());
+        return new ContextScheduler(((ContextProvider) contextProvider).getContext(), (ScheduledExecutorService) executorProvider.get());
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * get passes the stored value to a60.b on every call and does not cache the result.
  */
-public final class IntValueSupplier implements ValueFactory {
+public final class IntValueSupplier implements ValueProvider {
     public final int value;
 
     public IntValueSupplier(int value) {

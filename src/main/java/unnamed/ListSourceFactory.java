@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.List;
 
-public class ListSourceFactory extends BaseFactory<ItemValue, ItemValue>
+public class ListSourceFactory extends BaseFactory<ScaleValue, ScaleValue>
 {
-    public ListSourceFactory(final List<Item<ItemValue>> list) {
+    public ListSourceFactory(final List<Item<ScaleValue>> list) {
         super(list);
     }
     

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ProviderAdapter implements Supplier {
-  public final ValueSource delegate;
+public final class ProviderAdapter implements ValueProvider {
+  public final ValueProvider delegate;
 
-  public ProviderAdapter(ValueSource delegate) {
+  public ProviderAdapter(ValueProvider delegate) {
     this.delegate = delegate;
   }
 

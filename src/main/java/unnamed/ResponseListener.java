@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.android.gms.ads.internal.client.zzba;
+import com.google.common.util.concurrent.FutureCallback;
 
 import java.util.regex.Matcher;
 
-public final class ResponseListener implements AdCallback {
+public final class ResponseListener implements FutureCallback {
     public final com.google.android.gms.internal.ads.qk owner;
 
     public ResponseListener(com.google.android.gms.internal.ads.qk qkVar) {
@@ -17,8 +18,8 @@ public final class ResponseListener implements AdCallback {
     @Override
     public final void onSuccess(Object obj) {
         ServerResponse response = (ServerResponse) obj;
-        BooleanFlag booleanFlag = FlagRegistry.responseCodeReporting;
-        if ((Boolean) zzba.zzc().b(booleanFlag)) {
+        Flag booleanFlag = AdFlags.RESPONSE_CODE_REPORTING;
+        if ((Boolean) zzba.zzc().get(booleanFlag)) {
             com.google.android.gms.internal.ads.qk.b(owner).i(response.body.settings.primaryCode);
             com.google.android.gms.internal.ads.qk.b(owner).j(response.body.settings.secondaryCode);
         }
@@ -26,8 +27,8 @@ public final class ResponseListener implements AdCallback {
 
     @Override
     public final void onFailure(Throwable throwable) {
-        BooleanFlag booleanFlag = FlagRegistry.responseCodeReporting;
-        if ((Boolean) zzba.zzc().b(booleanFlag)) {
+        Flag booleanFlag = AdFlags.RESPONSE_CODE_REPORTING;
+        if ((Boolean) zzba.zzc().get(booleanFlag)) {
             // On failure, only a message that fully matches the pattern yields a code. Group 1
             // must parse as an int, or parseInt throws.
             Matcher matcher = com.google.android.gms.internal.ads.qk.d().matcher(throwable.getMessage());

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Both getters query the holder anew on each call, and nothing is cached.
  */
-public final class ResultSource implements ObjectProvider
+public final class ResultSource implements ValueProvider
 {
     public final ResultHolder source;
     
     public final ResultPayload getResult() {
         final ResultPayload payload = this.source.getPayload();
-        Dispatcher2.checkNotNull(payload);
+        ObjectUtils.requireValue(payload);
         return payload;
     }
     
@@ -17,7 +17,7 @@ public final class ResultSource implements ObjectProvider
     public final Object get() {
         // Behaves exactly like getResult, returning the payload as an Object.
         final ResultPayload payload = this.source.getPayload();
-        Dispatcher2.checkNotNull(payload);
+        ObjectUtils.requireValue(payload);
         return payload;
     }
 

@@ -7,11 +7,11 @@ import java.util.Set;
  * Supplies a one-element set holding a ResultWrapper around the provider's value, paired with
  * Constants.DEFAULT_VALUE.
  */
-public final class SingletonSetSupplier implements ObjectProvider
+public final class SingletonSetSupplier implements ValueProvider
 {
-    public final ValueSource provider;
+    public final ValueProvider provider;
 
-    public SingletonSetSupplier(ValueSource provider) {
+    public SingletonSetSupplier(ValueProvider provider) {
         this.provider = provider;
     }
 
@@ -31,7 +31,7 @@ public final class SingletonSetSupplier implements ObjectProvider
                     // The provider's value is cast to WrappedValue, so any other type throws
                     // ClassCastException here. Collections.singleton returns an immutable set, so
                     // add or remove calls on the result throw UnsupportedOperationException.
-                    singleton = Collections.singleton(new ResultWrapper((WrappedValue) this.provider.getValue(), Constants.DEFAULT_VALUE));
+                    singleton = Collections.singleton(new ResultWrapper((WrappedValue) this.provider.get(), Constants.DEFAULT_VALUE));
                     continue;
                 }
                 case -369813628: {
@@ -43,7 +43,7 @@ public final class SingletonSetSupplier implements ObjectProvider
                     return singleton;
                 }
                 case 534268365: {
-                    Dispatcher2.checkNotNull(singleton);
+                    ObjectUtils.requireValue(singleton);
                     state = "\u06df\u06da\u06d6\u06d9\u06d8\u06db\u06e5\u06e5\u06e8\u06d7\u06d6\u06d6\u06db\u06da\u06ec\u06e2\u06e1\u06d7\u06e4\u06d7\u06e0\u06d7\u06db\u06db\u06e1\u06db\u06e6\u06d8\u06e1\u06ec\u06e5\u06d7\u06d7\u06eb\u06df\u06eb\u06e1\u06d8\u06d9\u06e2\u06db\u06eb\u06d6\u06df\u06dc\u06df\u06df\u06dc\u06e0\u06e1\u06d8\u06e6\u06da\u06df\u06e7\u06e7\u06d8\u06d9\u06e7\u06da\u06e4\u06e6\u06e4\u06e8\u06eb";
                     continue;
                 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SizeFilter implements SizeFunction {
 
-    public final FilterSpec filter;
+    public final TrackFormat filter;
 
-    public SizeFilter(FilterSpec filter) {
+    public SizeFilter(TrackFormat filter) {
         this.filter = filter;
     }
 

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Reads a string from the given reader and validates it.
  */
-public final class ValidatedStringReader implements Supplier {
+public final class ValidatedStringReader {
 
-    public static String read(ConfigReader reader) {
+    public static String read(ConfigHolder reader) {
         final String value = reader.getLabel();
         // Any failure raised by validate propagates before the value is returned.
-        Dispatcher2.validate(value);
+        ObjectUtils.requireValue(value);
         return value;
     }
 }

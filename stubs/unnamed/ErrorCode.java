@@ -1,0 +1,5 @@
+// Stand-in for Play services' ConnectionResult: why a connection failed.
+package unnamed;
+
+public class ErrorCode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Mobile Ads SDK's JavaScript session.
+package unnamed;
+
+public interface JsSession {
+}
