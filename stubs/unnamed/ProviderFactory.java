@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public final class ProviderFactory {
+public class ProviderFactory {
     private final nh eventHandler = new nh();
     private final Object loadSettings = new Object();
 
