@@ -41,7 +41,7 @@ public final class ClientInfoBuilderImpl extends ClientInfoBuilder {
         // Both boolean setters must have been called (flags == 3); calling one twice still leaves
         // the other bit clear.
         if (this.propertyFlags == 3 && (version = this.clientVersion) != null) {
-            return new AutoClientInfo(version, this.shouldGetAdvertisingId, this.isGooglePlayServicesAvailable, null);
+            return new AutoClientInfo(version, this.shouldGetAdvertisingId, this.isGooglePlayServicesAvailable);
         }
         // Every missing property is named in one message; with only the version set it ends "
         // shouldGetAdvertisingId isGooglePlayServicesAvailable".

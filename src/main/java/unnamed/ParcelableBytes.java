@@ -12,7 +12,7 @@ public final class ParcelableBytes extends ParcelableBase {
     public final int flags;
 
     public ParcelableBytes(byte[] data, int flags) {
-        this(1, null, 1);
+        this(1, data, flags);
     }
 
     public ParcelableBytes(int version, byte[] data, int flags) {

@@ -28,7 +28,7 @@ public final class ResumeKt {
             cont.dispatcher.dispatch(cont.getContext(), cont);
             return;
         }
-        DebugSettings.assertionsEnabled();
+        CoroutinesDebugKt.getAssertionsEnabled();
         EventLoop eventLoop = EventLoops.INSTANCE.current();
         if (eventLoop.isUnconfinedLoopActive()) {
             cont.pendingState = state;

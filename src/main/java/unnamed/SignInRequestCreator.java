@@ -13,31 +13,31 @@ public final class SignInRequestCreator implements Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
         // Everything up to end belongs to this object, and the loop reads headers until the parcel
         // position reaches it.
-        int end = SafeParcelReader.u(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int versionCode = 0;
         Account account = null;
         GoogleSignInAccount googleSignInAccount = null;
         int value = 0;
         while (parcel.dataPosition() < end) {
-            final int header = SafeParcelReader.o(parcel);
+            final int header = SafeParcelReader.readHeader(parcel);
             readVersion: {
                 // Field ids 1 to 4 fill versionCode, account, value and googleSignInAccount. Any
                 // other id goes to the default branch.
-                switch (SafeParcelReader.l(header)) {
+                switch (SafeParcelReader.getFieldId(header)) {
                     default: {
-                        SafeParcelReader.t(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                         break;
                     }
                     case 4: {
-                        googleSignInAccount = SafeParcelReader.e(parcel, header, GoogleSignInAccount.CREATOR);
+                        googleSignInAccount = SafeParcelReader.createParcelable(parcel, header, GoogleSignInAccount.CREATOR);
                         break;
                     }
                     case 3: {
-                        value = SafeParcelReader.q(parcel, header);
+                        value = SafeParcelReader.readInt(parcel, header);
                         break;
                     }
                     case 2: {
-                        account = SafeParcelReader.e(parcel, header, Account.CREATOR);
+                        account = SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
                         break;
                     }
                     case 1: {
@@ -48,9 +48,9 @@ public final class SignInRequestCreator implements Parcelable.Creator
                 }
                 continue;
             }
-            versionCode = SafeParcelReader.q(parcel, header);
+            versionCode = SafeParcelReader.readInt(parcel, header);
         }
-        SafeParcelReader.k(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // A field absent from the parcel keeps its default: 0 for the ints, null for the accounts.
         return new SignInRequest(versionCode, account, value, googleSignInAccount);
     }

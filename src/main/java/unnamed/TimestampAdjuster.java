@@ -14,13 +14,13 @@ public final class TimestampAdjuster {
     public long lastUnadjustedTimestamp;
 
     /**
-     * initialTimestamp is ignored. reset(0) leaves the offset unset, so the first adjustTimestamp
-     * call maps its input to 0.
+     * reset(initialTimestamp) sets the base, so the first adjustTimestamp call maps its input to
+     * initialTimestamp; Long.MAX_VALUE passes timestamps through unchanged.
      */
     public TimestampAdjuster(long initialTimestamp) {
         ThreadLocal threadLocal = new ThreadLocal<>();
         threadLocalTimestamp = threadLocal;
-        reset(0L);
+        reset(initialTimestamp);
     }
 
     public final long adjustTimestamp(long timeUs) {

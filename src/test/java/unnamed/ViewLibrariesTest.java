@@ -1,0 +1,55 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.RectF;
+import android.view.View;
+import java.io.IOException;
+import java.io.StringReader;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ViewLibrariesTest {
+
+    @Test
+    public void offsetCornerSizeFlattensClampsAndComparesByValue() {
+        CornerSize four = bounds -> 4f;
+        OffsetCornerSize nested = new OffsetCornerSize(2f, new OffsetCornerSize(3f, four));
+        assertSame(four, nested.wrapped);
+        assertEquals(new OffsetCornerSize(5f, four), nested);
+        assertEquals(new OffsetCornerSize(5f, four).hashCode(), nested.hashCode());
+        assertEquals(9f, nested.getCornerSize(new RectF()), 0f);
+        assertEquals(0f, new OffsetCornerSize(-6f, four).getCornerSize(new RectF()), 0f);
+    }
+
+    @Test
+    public void viewHelperUsesThePlatformOnSdk35() {
+        View view = new View(RuntimeEnvironment.getApplication());
+        assertTrue(ViewHelper.IMPL instanceof ViewHelperApi29Impl);
+        ViewHelper.setTransitionAlpha(view, 0.5f);
+        assertEquals(0.5f, ViewHelper.getTransitionAlpha(view), 0f);
+        assertEquals(1f, view.getAlpha(), 0f);
+        ViewHelper.TRANSLATION_ALPHA.set(view, 0.25f);
+        assertEquals(0.25f, ViewHelper.TRANSLATION_ALPHA.get(view), 0f);
+        ViewHelper.setLeftTopRightBottom(view, 1, 2, 11, 22);
+        assertEquals(10, view.getWidth());
+        assertEquals(20, view.getHeight());
+        assertNotNull(ViewHelper.getOverlay(view));
+        assertNotNull(ViewHelper.getWindowId(view));
+    }
+
+    @Test
+    public void pointFParserScalesThePairAndSkipsExtraValues() throws IOException {
+        JsonValueReader reader = new JsonValueReader(new StringReader("[50, 200, 7]"));
+        ScaleValue value = PointFParser.INSTANCE.parse(reader, 2f);
+        assertEquals(1f, value.scaleX, 0f);
+        assertEquals(4f, value.scaleY, 0f);
+        assertEquals(JsonValueReader.Token.END_DOCUMENT, reader.peek());
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' NodeList: the list of a job's nodes.
+package unnamed;
+
+public final class Result {
+}

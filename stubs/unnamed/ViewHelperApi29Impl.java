@@ -1,0 +1,38 @@
+// Stand-in for androidx.transition's ViewUtilsApi29: the platform's own methods from API 29.
+package unnamed;
+
+import android.graphics.Matrix;
+import android.view.View;
+
+public class ViewHelperApi29Impl extends ViewHelperApi23Impl {
+
+    @Override
+    public float getTransitionAlpha(View view) {
+        return view.getTransitionAlpha();
+    }
+
+    @Override
+    public void setTransitionAlpha(View view, float alpha) {
+        view.setTransitionAlpha(alpha);
+    }
+
+    @Override
+    public void setTransitionVisibility(View view, int visibility) {
+        view.setTransitionVisibility(visibility);
+    }
+
+    @Override
+    public void setLeftTopRightBottom(View view, int left, int top, int right, int bottom) {
+        view.setLeftTopRightBottom(left, top, right, bottom);
+    }
+
+    @Override
+    public void transformMatrixToGlobal(View view, Matrix matrix) {
+        view.transformMatrixToGlobal(matrix);
+    }
+
+    @Override
+    public void transformMatrixToLocal(View view, Matrix matrix) {
+        view.transformMatrixToLocal(matrix);
+    }
+}

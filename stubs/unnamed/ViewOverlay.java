@@ -1,0 +1,5 @@
+// Stand-in for androidx.transition's ViewOverlayImpl: the layer drawn over a view.
+package unnamed;
+
+public interface ViewOverlay {
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.core's ViewCompat clip-bounds helpers.
+package unnamed;
+
+import android.graphics.Rect;
+import android.view.View;
+
+public final class ViewUtilsCompat {
+    private ViewUtilsCompat() {
+    }
+
+    public static Rect getClipBounds(View view) {
+        return view.getClipBounds();
+    }
+
+    public static void setClipBounds(View view, Rect clipBounds) {
+        view.setClipBounds(clipBounds);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.transition's WindowIdImpl: the window a view is in.
+package unnamed;
+
+public interface WindowIdCompat {
+}
