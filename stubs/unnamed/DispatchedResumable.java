@@ -6,13 +6,13 @@ import java.util.concurrent.CancellationException;
 
 public final class DispatchedResumable implements Resumable<Object>, Runnable {
     public final TaskDispatcher dispatcher;
-    public final Resumable delegate;
+    public final Resumable<?> delegate;
     public Object pendingState = ResumeKt.UNDEFINED;
     // 1 checks the job before delivering (kotlinx MODE_CANCELLABLE), 0 delivers as is.
     public int resumeMode;
     public Object contextMarker;
 
-    public DispatchedResumable(TaskDispatcher dispatcher, Resumable delegate) {
+    public DispatchedResumable(TaskDispatcher dispatcher, Resumable<?> delegate) {
         this.dispatcher = dispatcher;
         this.delegate = delegate;
     }

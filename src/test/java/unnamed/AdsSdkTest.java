@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import com.google.android.gms.internal.ads.zg;
 import java.util.concurrent.CompletableFuture;
@@ -31,13 +30,19 @@ public class AdsSdkTest {
         assertEquals("1.2", info.clientVersion);
         assertTrue(info.shouldGetAdvertisingId);
         assertFalse(info.isGooglePlayServicesAvailable);
+        assertEquals("Missing required properties: clientVersion shouldGetAdvertisingId isGooglePlayServicesAvailable",
+                missing(new ClientInfoBuilderImpl()));
+        assertEquals("Missing required properties: isGooglePlayServicesAvailable",
+                missing(new ClientInfoBuilderImpl().setClientVersion("1.2").setShouldGetAdvertisingId(true)));
+    }
+
+    private static String missing(ClientInfoBuilder builder) {
         try {
-            new ClientInfoBuilderImpl().setClientVersion("1.2").build();
-            fail();
+            builder.build();
         } catch (IllegalStateException expected) {
-            assertEquals("Missing required properties: shouldGetAdvertisingId isGooglePlayServicesAvailable",
-                    expected.getMessage());
+            return expected.getMessage();
         }
+        throw new AssertionError("built without every property");
     }
 
     @Test
