@@ -1,9 +1,9 @@
-// Stand-in for Lottie's scale pair (x, y).
+// Stand-in for Lottie's ScaleXY: a horizontal and a vertical scale.
 package unnamed;
 
-public class ScaleValue {
-    private final float scaleX;
-    private final float scaleY;
+public final class ScaleValue {
+    public final float scaleX;
+    public final float scaleY;
 
     public ScaleValue(float scaleX, float scaleY) {
         this.scaleX = scaleX;
