@@ -1,4 +1,5 @@
 package unnamed;
+import android.content.Context;
 import android.hardware.Camera;
 import android.util.Log;
 import android.view.SurfaceHolder;
@@ -9,7 +10,37 @@ public class CameraPreview  extends SurfaceView implements SurfaceHolder.Callbac
     public SurfaceHolder holder;
     public Camera camera;
 
+    public CameraPreview(Context context) {
+        super(context);
+        holder = getHolder();
+        holder.addCallback(this);
+    }
+
     public void stop() {
+        if (camera != null) {
+            camera.stopPreview();
+        }
+    }
+
+    // Rotates the pictures the camera takes by the given degrees
+    public void setCameraRotation(String rotationStr) {
+        Camera.Parameters parameters = camera.getParameters();
+        parameters.setRotation(Integer.parseInt(rotationStr));
+        camera.setParameters(parameters);
+    }
+
+    @Override
+    public void surfaceCreated(SurfaceHolder holder) {
+        startPreview();
+    }
+
+    @Override
+    public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
+    }
+
+    @Override
+    public void surfaceDestroyed(SurfaceHolder holder) {
+        stop();
     }
 
     // Stores the camera and applies the requested rotation to it

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.ads.internal.util.zze;
 
-public final class JsSessionEndListener implements Listener2 {
+public final class JsSessionEndListener implements Listener {
 
     @Override
     public final void accept(Object obj) {

@@ -1,14 +1,17 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Intent;
 
 public final class StartActivityAction extends Action {
     public final Intent intent;
-    public final HostActivity host;
+    public final Activity host;
+    public final int requestCode;
 
-    public StartActivityAction(Intent intent, HostActivity host, int requestCode) {
+    public StartActivityAction(Intent intent, Activity host, int requestCode) {
         this.intent = intent;
         this.host = host;
+        this.requestCode = requestCode;
     }
 
     @Override
@@ -16,7 +19,7 @@ public final class StartActivityAction extends Action {
         Intent intent = this.intent;
         // A null intent makes perform do nothing instead of throwing.
         if (intent != null) {
-            host.startActivityForResult(intent, 2);
+            host.startActivityForResult(intent, requestCode);
         }
     }
 }

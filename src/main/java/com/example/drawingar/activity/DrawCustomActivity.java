@@ -1,0 +1,6 @@
+package com.example.drawingar.activity;
+
+import unnamed.BaseActivity;
+
+public class DrawCustomActivity extends BaseActivity {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A piece of work that ActionInvoker runs.
+ */
+public abstract class Action {
+    public abstract void perform();
+}
