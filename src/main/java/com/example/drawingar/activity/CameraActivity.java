@@ -7,8 +7,12 @@ import android.hardware.Camera;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.view.View;
+import android.widget.RelativeLayout;
 
 import com.example.drawingar.googlead.AppOpenManager;
+import com.mitra.sketch.ar.drawing.paint.R;
+import com.ralrirex.googlead.GoogleNativeAdView;
+import com.ralrirex.googlead.NativeAdLoader;
 
 import unnamed.ActionInvoker;
 import unnamed.BaseActivity;
@@ -31,6 +35,12 @@ public class CameraActivity extends BaseActivity {
         binding.btnPicture.setOnClickListener(this::pickPicture);
         binding.btnBrowse.setOnClickListener(this::pickPicture);
         binding.btnChoose.setOnClickListener(this::pickPicture);
+
+        GoogleNativeAdView adView = new GoogleNativeAdView(this);
+        adView.height = RelativeLayout.LayoutParams.WRAP_CONTENT;
+        binding.adViewContainer.addView(adView);
+        // showAd needs the window on screen; a posted action runs once the view is attached.
+        adView.post(() -> adView.showAd(this, new NativeAdLoader(this, getString(R.string.native_ad)), 1));
 
         if (checkSelfPermission(Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
             requestPermissions(new String[]{Manifest.permission.CAMERA}, 1);

@@ -14,6 +14,7 @@ import android.view.LayoutInflater;
 import android.view.SurfaceHolder;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import com.example.drawingar.googlead.AppOpenManager;
 import com.mitra.sketch.ar.drawing.paint.R;
 import org.junit.After;
@@ -37,7 +38,7 @@ public class CameraActivityTest {
     }
 
     @Test
-    public void showsThePreview() {
+    public void showsThePreviewAndTheNativeAd() {
         Camera.CameraInfo back = new Camera.CameraInfo();
         back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
         ShadowCamera.addCameraInfo(0, back);
@@ -55,6 +56,12 @@ public class CameraActivityTest {
         assertTrue(camera.isPreviewing());
         assertEquals(90, camera.getDisplayOrientation());
         assertEquals(90, shadowOf(preview.camera.getParameters()).getRotation());
+
+        ViewGroup adContainer = activity.findViewById(R.id.ad_view_container);
+        TextView headline = adContainer.findViewById(R.id.ad_headline);
+        assertEquals("Test Ad", headline.getText().toString());
+        assertTrue(headline.isShown());
+        assertTrue(headline.getHeight() > 0);
 
         controller.pause();
         assertTrue(camera.isReleased());
