@@ -1,23 +1,18 @@
-// Stand-in for the User Messaging Platform's ConsentRequestParameters.
+// Stand-in for the User Messaging Platform's ConsentRequestParameters; the stand-in's update
+// succeeds whatever they say.
 package unnamed;
 
 public class ConsentParams {
-    public final boolean tagForUnderAgeOfConsent;
-
-    private ConsentParams(boolean tagForUnderAgeOfConsent) {
-        this.tagForUnderAgeOfConsent = tagForUnderAgeOfConsent;
+    private ConsentParams() {
     }
 
     public static class Builder {
-        private boolean tagForUnderAgeOfConsent;
-
         public Builder setTagForUnderAgeOfConsent(boolean tagForUnderAgeOfConsent) {
-            this.tagForUnderAgeOfConsent = tagForUnderAgeOfConsent;
             return this;
         }
 
         public ConsentParams build() {
-            return new ConsentParams(tagForUnderAgeOfConsent);
+            return new ConsentParams();
         }
     }
 }

@@ -56,7 +56,7 @@ public class AdCallbacksTest {
             adapter.zzf();
             adapter.zze();
             adapter.f0(reward);
-            adapter.v1(new zze(1, "no fill"));
+            adapter.v1(new zze("no fill"));
             adapter.zzg();
         };
         all.run();

@@ -925,7 +925,7 @@ public class GoogleNativeAdView extends RelativeLayout {
                     selectedView = secondView;
                     continue;
                 case 1295779091:
-                    // The LayoutRes2 fields are layout resource ids passed straight to the
+                    // The R.layout fields are layout resource ids passed straight to the
                     // inflater. Each inflation uses the activity's inflater with a null root, as
                     // in the other two inflation steps.
                     adView = activity.getLayoutInflater().inflate(R.layout.native_ad_default, null);
@@ -1126,7 +1126,7 @@ public class GoogleNativeAdView extends RelativeLayout {
 
 
     /**
-     * Every exit from the state machine ends at the single return below. An exception from load()
+     * Every exit from the state machine ends at the single return below. An exception from loadAd2()
      * is printed and swallowed. A failure outside the try block, including the isAdEnabled() call,
      * reaches the caller instead.
      */
@@ -1193,7 +1193,7 @@ public class GoogleNativeAdView extends RelativeLayout {
                         }
                     }
                 // Breaking out of the outer switch falls to the return below, which ends loadAd()
-                // without calling load().
+                // without calling loadAd2().
                 case -648377110:
                     break;
                 case -34068758:
@@ -1203,7 +1203,7 @@ public class GoogleNativeAdView extends RelativeLayout {
                 // steps inside it.
                 case 1142713498:
                     try {
-                        // The field is copied once into a local. The null test and the load() call
+                        // The field is copied once into a local. The null test and the loadAd2() call
                         // therefore act on the same reference even if the field is reassigned
                         // meanwhile.
                         NativeAdLoader adController = this.adController;
@@ -1215,7 +1215,7 @@ public class GoogleNativeAdView extends RelativeLayout {
                                     loadState = "\u06da\u06dc\u06e7\u06eb\u06e6\u06e7\u06d9\u06e7\u06e4\u06df\u06e1\u06d8\u06eb\u06d7\u06e5\u06eb\u06eb\u06e2\u06db\u06d8\u06e0\u06da\u06eb\u06e1\u06e2\u06e6\u06e1\u06eb\u06e1\u06da\u06df\u06ec\u06e0\u06e7\u06e7\u06e4\u06dc\u06db\u06e1\u06d8\u06e1\u06e7\u06e6\u06d8\u06e1\u06e4\u06d6\u06d8\u06e0\u06e1\u06e5\u06d8\u06e1\u06df\u06eb\u06e0\u06e8\u06dc\u06da\u06db\u06e8\u06da\u06dc\u06d8\u06db\u06e7\u06e6\u06e2\u06e7\u06d6\u06d8\u06e4\u06db\u06d8\u06e1\u06e8\u06d8";
                                     continue;
                                 case -376960629:
-                                    // After load() returns, this break leaves the load switch. The
+                                    // After loadAd2() returns, this break leaves the load switch. The
                                     // break that follows the switch then leaves the load loop.
                                     adController.loadAd2();
                                     break;
@@ -1277,7 +1277,7 @@ public class GoogleNativeAdView extends RelativeLayout {
                             break;
                         }
                         // This leaves the outer switch and reaches the final return, so loadAd()
-                        // runs load() at most once per call.
+                        // runs loadAd2() at most once per call.
                         break;
                     } catch (Exception ex) {
                         // The exception is printed and loadAd() returns normally. Callers get no

@@ -236,7 +236,7 @@ public class NativeAdLoader {
                                                             switch (checkFlow.hashCode() ^ 0xb15a31c5) {
                                                                 case -865272146:
                                                                     // This is the only decision in the config branch.
-                                                                    // isEnabled() is called again each time this case is
+                                                                    // isAdEnabled() is called again each time this case is
                                                                     // reached, not cached, so a config that changes
                                                                     // while the loop runs is seen on the next visit.
                                                                     checkFlow = !config.isAdEnabled()
