@@ -1,13 +1,9 @@
-// Stand-in for androidx.transition's WindowIdApi18: the platform WindowId of a view.
+// Stand-in for androidx.transition's WindowIdApi18: a view's window id on SDK 18 and later.
 package unnamed;
 
 import android.view.View;
-import android.view.WindowId;
 
 public final class Api18WindowId implements WindowIdCompat {
-    public final WindowId windowId;
-
     public Api18WindowId(View view) {
-        windowId = view.getWindowId();
     }
 }

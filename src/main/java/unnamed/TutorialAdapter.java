@@ -151,6 +151,9 @@ public class TutorialAdapter extends RecyclerView.Adapter {
 
 
 
+    /**
+     * Caches the row's child views once per inflated row, so binding does not repeat the lookups.
+     */
     public static class TutorialViewHolder extends RecyclerView.ViewHolder {
 
         public ImageView imageView;
@@ -168,19 +171,23 @@ public class TutorialAdapter extends RecyclerView.Adapter {
         /**
          * Views are looked up once per holder and kept in fields, so rebinding does not search the
          * view tree again. An id missing from the inflated layout leaves its field null.
+         * Lookups run once per holder and are reused on recycling; an id absent from the layout
+         * leaves its field null.
+         * findViewById returns null for an id that is not in the inflated layout, so every field
+         * may be null if the row layout lacks that id.
          */
-        public TutorialViewHolder(final View v) {
-            super(v);
-            imageView = v.findViewById(R.id.image);
-            heading = v.findViewById(R.id.heading);
-            description = v.findViewById(R.id.description);
-            playTutorialLayout = v.findViewById(R.id.rPlay_tutorial);
+        public TutorialViewHolder(View itemView) {
+            super(itemView);
+            imageView = itemView.findViewById(R.id.image);
+            heading = itemView.findViewById(R.id.heading);
+            description = itemView.findViewById(R.id.description);
 
-            videoTutorialLayout = v.findViewById(R.id.rVideo_tutorial);
+            playTutorialLayout = itemView.findViewById(R.id.rPlay_tutorial);
+            videoTutorialLayout = itemView.findViewById(R.id.rVideo_tutorial);
+            videoView = itemView.findViewById(R.id.video_view);
 
+            ImageView btnPlayTutorial = itemView.findViewById(R.id.img_play);
 
-            videoView = v.findViewById(R.id.video_view);
-            ImageView imagePlay = v.findViewById(R.id.img_play);
         }
     }
 

@@ -7,7 +7,7 @@ public final class ValidatedStringReader {
 
     public static String read(ConfigHolder reader) {
         final String value = reader.getLabel();
-        // Any failure raised by validate propagates before the value is returned.
+        // Any failure raised by ObjectUtils.requireValue propagates before the value is returned.
         ObjectUtils.requireValue(value);
         return value;
     }

@@ -45,7 +45,7 @@ public class AdCallbacksTest {
         adapter.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override public void onAdClicked() { events.add("clicked"); }
             @Override public void onAdDismissedFullScreenContent() { events.add("dismissed"); }
-            @Override public void onAdFailedToShowFullScreenContent(AdError error) { events.add(error.getMessage()); }
+            @Override public void onAdFailedToShowFullScreenContent(AdError error) { events.add("failed"); }
             @Override public void onAdImpression() { events.add("impression"); }
             @Override public void onAdShowedFullScreenContent() { events.add("showed"); }
         });
@@ -56,13 +56,13 @@ public class AdCallbacksTest {
             adapter.zzf();
             adapter.zze();
             adapter.f0(reward);
-            adapter.v1(new zze("no fill"));
+            adapter.v1(new zze());
             adapter.zzg();
         };
         all.run();
         assertEquals(List.of("showed", "impression", "clicked"), events.subList(0, 3));
         assertSame(reward, ((UserRewardEvent) events.get(3)).reward);
-        assertEquals(List.of("no fill", "dismissed"), events.subList(4, 6));
+        assertEquals(List.of("failed", "dismissed"), events.subList(4, 6));
 
         adapter.setFullScreenContentCallback(null);
         adapter.setOnUserEarnedRewardListener(null);

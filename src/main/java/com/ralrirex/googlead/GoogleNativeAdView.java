@@ -3,7 +3,6 @@ package com.ralrirex.googlead;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
-import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -17,13 +16,26 @@ import unnamed.CategoryConfig;
 /**
  * A RelativeLayout that shows the native ad held by adController. Its children are cleared and
  * re-laid out by showAd, so anything else added to this layout can be removed on the next call.
+ * A RelativeLayout that inflates ad layouts from the hosting activity and adds one of them as a
+ * child. The public fields below are read only when layoutAdViews runs, so values set before a
+ * call apply to that call.
+ * Ad view whose loadAd() runs as a string-keyed state machine. Each loop hashes its state string,
+ * XORs it with a loop-specific constant and switches on the result. Assigning a new string to a
+ * state variable is the only way to pick the next step.
+ * Native ad view.
  */
+@SuppressWarnings({"unused", "FieldCanBeLocal", "unused"})
 public class GoogleNativeAdView extends RelativeLayout {
     /**
      * This field is public and non-final, so any caller can replace it or set it to null between
      * showAd calls. showAd tests a local copy of it but calls loadAd2() through the field.
      */
     public NativeAdLoader adController;
+    /**
+     * Passed unchanged as the child's height, either in pixels or as a LayoutParams constant. If
+     * left at 0, the added child gets zero height. The values -1 and -2 give MATCH_PARENT and
+     * WRAP_CONTENT.
+     */
     public int height = 0;
     /**
      * This is evaluated once for each instance, when it is constructed. It is public, so callers
@@ -478,6 +490,10 @@ public class GoogleNativeAdView extends RelativeLayout {
      * activity.getLayoutInflater() directly, and nothing checks for null.
      */
     public Activity activity;
+    /**
+     * Must be non-null whenever the isAdEnabled() check is reached, because it is dereferenced
+     * without a guard.
+     */
     // Stays null until initAdView runs, the only place it is assigned.
     public AdConfig adSettings;
 
@@ -486,7 +502,9 @@ public class GoogleNativeAdView extends RelativeLayout {
      * call they are copied into newly built LayoutParams, so changing a margin after construction
      * affects only later calls.
      */
+    // Pixel value converted from 3 dp, so it scales with screen density.
     public int leftMargin = AdsInitializer.dpToPx(3);
+    // Margins are given in dp and stored in pixels
     public int rightMargin = AdsInitializer.dpToPx(3);
     public int bottomMargin = AdsInitializer.dpToPx(3);
     // Starts at the shared default color; getAdsBackgroundcolor returns this field as is.
@@ -502,11 +520,6 @@ public class GoogleNativeAdView extends RelativeLayout {
 
     public GoogleNativeAdView(Context context) {
         super(context);
-        initAdView(context);
-    }
-
-    public GoogleNativeAdView(Context context, AttributeSet attrs) {
-        super(context, attrs);
         initAdView(context);
     }
 
@@ -754,13 +767,13 @@ public class GoogleNativeAdView extends RelativeLayout {
                     continue;
                 case -243628661:
                     UPCL = "\u06d8\u06d8\u06d6\u06db\u06db\u06e5\u06d8\u06e6\u06e5\u06d8\u06d8\u06e0\u06d9\u06dc\u06e2\u06eb\u06e1\u06d8\u06df\u06e4\u06e1\u06d8\u06d8\u06dc\u06e6\u06d8\u06e1\u06e5\u06e7\u06e2\u06e0\u06e7\u06e6\u06e4\u06dc\u06df\u06e0\u06e7\u06e4\u06df\u06d7\u06eb\u06d6\u06d8\u06d8\u06db\u06eb\u06e1\u06d9\u06dc\u06d6\u06e6\u06da\u06e6\u06e8\u06d8\u06d8\u06d7\u06e2\u06eb\u06e1\u06d9\u06e5\u06e4\u06e7\u06dc\u06d8\u06d7\u06e4\u06d6\u06e1\u06e0\u06d6\u06d8\u06df\u06e2\u06e2\u06db\u06e4\u06d8";
-                    // Selects the view inflated from defaultAdLayout. That reference is still null
+                    // Selects the view inflated from R.layout.native_ad_default. That reference is still null
                     // if its inflation step was not on this path.
                     selectedView = adView;
                     continue;
                 case -127078392:
                     UPCL = "\u06ec\u06eb\u06e8\u06d8\u06eb\u06e0\u06d8\u06d8\u06dc\u06dc\u06d8\u06df\u06db\u06d7\u06eb\u06e2\u06e5\u06d8\u06d9\u06e7\u06e5\u06e5\u06e0\u06e5\u06d8\u06d8\u06eb\u06e6\u06d8\u06e7\u06e4\u06e1\u06db\u06d8\u06d8\u06d8\u06da\u06dc\u06d8\u06d8\u06df\u06d6\u06da\u06e0\u06d9\u06e1\u06dc\u06dc\u06e8\u06db\u06e7\u06e7\u06dc\u06eb\u06d8\u06e6\u06da\u06e2\u06db\u06e1\u06d8";
-                    // Selects the view inflated from firstAdLayout. It is null unless case
+                    // Selects the view inflated from R.layout.native_ad_first. It is null unless case
                     // -52069918 ran earlier on this path.
                     selectedView = firstView;
                     continue;
@@ -920,7 +933,7 @@ public class GoogleNativeAdView extends RelativeLayout {
                     }
                 case 1183641631:
                     UPCL = "\u06e4\u06e6\u06e1\u06d8\u06e4\u06e1\u06d6\u06d8\u06da\u06da\u06da\u06dc\u06dc\u06d8\u06e5\u06e8\u06d6\u06d8\u06eb\u06e1\u06e6\u06d8\u06e2\u06e6\u06db\u06db\u06d7\u06e0\u06df\u06dc\u06d6\u06d6\u06ec\u06e2\u06e4\u06e2\u06dc\u06d8\u06e2\u06da\u06df\u06e5\u06e2\u06e2\u06dc\u06e7\u06d8\u06d6\u06e5\u06d6\u06da\u06dc\u06e1\u06d8\u06e1\u06e1\u06dc\u06d8\u06d9\u06d9\u06e4\u06d8\u06e0\u06d8\u06d8\u06dc\u06df\u06e1\u06d8\u06ec\u06ec\u06e7\u06d9\u06df\u06d8\u06e6\u06e6\u06d6\u06dc\u06e7";
-                    // Selects the view inflated from secondAdLayout. It is null unless case
+                    // Selects the view inflated from R.layout.native_ad_second. It is null unless case
                     // -1149660700 ran earlier on this path.
                     selectedView = secondView;
                     continue;

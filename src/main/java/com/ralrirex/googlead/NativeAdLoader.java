@@ -15,9 +15,19 @@ import com.mitra.sketch.ar.drawing.paint.R;
 
 import unnamed.AdConfig;
 
+/**
+ * Holds a listener, a config and a load state, and runs one load sequence per loadAd2 call. Every
+ * field is public, and only config is final.
+ */
 public class NativeAdLoader {
+    /**
+     * Final reference, consulted through isAdEnabled() during each load.
+     */
     public final AdConfig config;
 
+    /**
+     * Starts at DEFAULT, and loadAd2 moves it to LOADING.
+     */
     public LoadState state = LoadState.DEFAULT;
     /**
      * Null until an ad is stored here.
@@ -77,6 +87,8 @@ public class NativeAdLoader {
 
     /**
      * Null before setListener and after destroy(), so it must be checked before notifying.
+     * May be null. It is read once per loadAd2 call, and the load sequence tests the copy it takes
+     * for null.
      */
     public NativeAdListener listener;
 
@@ -101,6 +113,10 @@ public class NativeAdLoader {
     }
 
     public interface NativeAdListener {
+        /**
+         * The loader shown here always passes null, so implementations must not assume an ad
+         * object.
+         */
         void onAdLoaded2(NativeAd nativeAd);
 
         void onStateChanged(boolean showLoader);
