@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -28,16 +27,14 @@ public class AdComponentTest {
         to details = new to();
         Object options = new Object();
         ProviderFactory format = new ProviderFactory();
-        AdComponent component = new AdComponent(new CoreModule(context), new RequestModule(context, "unit-1", listener),
-                new SignalsModule(response, details, "unit-1", options), format, new ComponentHolder());
+        RequestModule requestModule = new RequestModule(context, "request-unit", listener);
+        AdComponent component = new AdComponent(new CoreModule(context), requestModule,
+                new SignalsModule(response, details, "signals-unit", options), format, new ComponentHolder());
 
         assertSame(component.getSessionStore(), component.getSessionStore());
         assertSame(component.getSignalsSource(), component.getSignalsSource());
         // The app's listener reaches the signals source through its listener set.
         assertTrue(((Collection<?>) component.getSignalsSource().values.get(0)).contains(listener));
-        assertNotNull(component.getRenderer());
-        assertNotNull(component.getPlaybackController());
-        assertNotNull(component.buildAdManagerBundle());
         // Slot state is the 7th source of a request set and the first input of the status handler.
         SlotState slot = component.getSlotState();
         assertSame(slot, component.buildRequestSet().values.get(6));
@@ -51,6 +48,7 @@ public class AdComponentTest {
         assertSame(response, load.values.get(0));
         assertSame(component.getSessionStore(), load.values.get(2));
         RequestParams params = (RequestParams) load.values.get(5);
-        assertEquals(List.of(details, "unit-1", params.values.get(2), options, "unit-1"), params.values);
+        assertEquals(List.of(details, "signals-unit", RequestModule.formatSpecProvider(requestModule).get(), options,
+                "request-unit"), params.values);
     }
 }

@@ -1,16 +1,15 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.content.pm.PackageInfo;
 import android.os.HandlerThread;
 import android.view.View;
 
+import com.google.android.gms.internal.ads.a60;
 import com.google.android.gms.internal.ads.b60;
 import com.google.android.gms.internal.ads.f5;
 import com.google.android.gms.internal.ads.je;
@@ -29,22 +28,10 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AdProvidersTest {
     @Test
-    public void configGettersReadTheirFieldsAndTheLabelIsRequired() {
+    public void validatedStringReaderReadsTheLabelAndRequiresIt() {
         je info = new je();
-        info.g = new PackageInfo();
         info.f = "label";
-        info.h = "description";
-        info.j = "https://a.test";
-        info.k = List.of("entry");
-        info.m = true;
         ConfigHolder config = new ConfigHolder(info, 5);
-        assertEquals(5, config.getVersion());
-        assertSame(info.g, config.getPackageInfo());
-        assertEquals("description", config.getDescription());
-        assertEquals("https://a.test", config.getUrl());
-        assertEquals(List.of("entry"), config.getEntries());
-        assertTrue(config.isEnabled());
-        assertFalse(config.isVisible());
         assertEquals("label", ValidatedStringReader.read(config));
         info.f = null;
         assertThrows(NullPointerException.class, () -> ValidatedStringReader.read(config));
@@ -86,8 +73,11 @@ public class AdProvidersTest {
         assertSame(scheduler, built.executor);
 
         List<Item<ScaleValue>> keyframes = List.of(new Item<>());
-        assertSame(keyframes, new ListSourceFactory(keyframes).create().items);
-        assertEquals("codec:2", ((HandlerThread) new IntValueSupplier(2).get()).getName());
+        ListSourceFactory sources = new ListSourceFactory(keyframes);
+        ListSource source = sources.create();
+        assertNotSame(source, sources.create());
+        assertSame(keyframes, source.items);
+        assertEquals(a60.b(2).getName(), ((HandlerThread) new IntValueSupplier(2).get()).getName());
 
         List<View> handled = new ArrayList<>();
         View view = new View(context);

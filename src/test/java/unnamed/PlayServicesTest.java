@@ -4,8 +4,13 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.os.Parcel;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import java.util.function.Consumer;
@@ -74,7 +79,15 @@ public class PlayServicesTest {
     }
 
     @Test
-    public void anInstalledAppIsNoInstantApp() {
-        assertFalse(InstantAppDetector.isInstantApp2(RuntimeEnvironment.getApplication()));
+    public void onlyAnAppMarkedInstantIsAnInstantApp() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        assertFalse(InstantAppDetector.isInstantApp2(app));
+
+        PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), 0);
+        info.applicationInfo.privateFlags |= ApplicationInfo.PRIVATE_FLAG_INSTANT;
+        shadowOf(app.getPackageManager()).installPackage(info);
+        // The answer is cached per application context; forget it to ask again.
+        InstantAppDetector.cachedAppContext = null;
+        assertTrue(InstantAppDetector.isInstantApp2(app));
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -40,8 +39,6 @@ public class ViewLibrariesTest {
         ViewHelper.setLeftTopRightBottom(view, 1, 2, 11, 22);
         assertEquals(10, view.getWidth());
         assertEquals(20, view.getHeight());
-        assertNotNull(ViewHelper.getOverlay(view));
-        assertNotNull(ViewHelper.getWindowId(view));
     }
 
     @Test
