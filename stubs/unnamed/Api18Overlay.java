@@ -1,12 +1,9 @@
-// Stand-in for androidx.transition's ViewOverlayApi18: the platform overlay of a view.
+// Stand-in for androidx.transition's ViewOverlayApi18: a view's overlay on SDK 18 and later.
 package unnamed;
 
 import android.view.View;
 
 public final class Api18Overlay implements ViewOverlay {
-    public final android.view.ViewOverlay overlay;
-
     public Api18Overlay(View view) {
-        overlay = view.getOverlay();
     }
 }

@@ -1,10 +1,7 @@
-// Stand-in for kotlinx.coroutines' Symbol: a named marker value.
+// Stand-in for kotlinx.coroutines' Symbol: a marker value, known by its name.
 package unnamed;
 
 public final class MarkerSymbol {
-    public final String symbol;
-
     public MarkerSymbol(String symbol) {
-        this.symbol = symbol;
     }
 }

@@ -4,9 +4,6 @@ package unnamed;
 import android.os.IBinder;
 
 public final class WindowIdFallback implements WindowIdCompat {
-    public final IBinder token;
-
     public WindowIdFallback(IBinder token) {
-        this.token = token;
     }
 }

@@ -1,10 +1,7 @@
-// Stand-in for a Play services API call base class: keeps the call's type.
+// Stand-in for a Play services API call base class, made with the call's type.
 package com.google.android.gms.common.api.internal;
 
 public abstract class k {
-    public final int type;
-
     public k(int type) {
-        this.type = type;
     }
 }
