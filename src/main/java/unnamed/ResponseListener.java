@@ -29,9 +29,9 @@ public final class ResponseListener implements FutureCallback {
     public final void onFailure(Throwable throwable) {
         Flag booleanFlag = AdFlags.RESPONSE_CODE_REPORTING;
         if ((Boolean) zzba.zzc().get(booleanFlag)) {
-            // On failure, only a message that fully matches the pattern yields a code. Group 1
-            // must parse as an int, or parseInt throws.
-            Matcher matcher = com.google.android.gms.internal.ads.qk.d().matcher(throwable.getMessage());
+            // On failure, only a message that fully matches the pattern yields a code; a missing
+            // message yields none. Group 1 must parse as an int, or parseInt throws.
+            Matcher matcher = com.google.android.gms.internal.ads.qk.d().matcher(String.valueOf(throwable.getMessage()));
             if (matcher.matches()) {
                 com.google.android.gms.internal.ads.qk.b(owner).i(Integer.parseInt(matcher.group(1)));
             }

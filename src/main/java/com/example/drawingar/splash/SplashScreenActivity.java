@@ -125,9 +125,11 @@ public class SplashScreenActivity extends BaseActivity {
             Log.w("TAG", String.format("%s: %s", formError.getErrorCode(), formError.getMessage()));
         }
         // The ad is still loaded after a form error, as long as consent already allows ad
-        // requests.
+        // requests. Otherwise the splash goes on without it.
         if (consentInfo.canRequestAds()) {
             initAndLoadAd();
+        } else {
+            navigateToNextScreen();
         }
     }
 
@@ -137,8 +139,8 @@ public class SplashScreenActivity extends BaseActivity {
 
 
     /**
-     * The failure callback only logs. Whether the ad loads then depends on the canRequestAds check
-     * in requestConsent.
+     * Only logs. A failed consent update goes to handleConsentError, which also loads the ad or
+     * goes on.
      */
     public static void logFormError(ConsentError formError) {
         Log.w("TAG", String.format("%s: %s", formError.getErrorCode(), formError.getMessage()));
@@ -192,7 +194,7 @@ public class SplashScreenActivity extends BaseActivity {
         consentInfo = ConsentManager.getConsentInformation(this);
         consentInfo.requestConsentInfoUpdate(this, params,
                 this::showConsentForm,
-                SplashScreenActivity::logFormError);
+                this::handleConsentError);
 
         // Checked right after the update request is made, not in its callback. The started flag
         // stops handleConsentError from loading the ad a second time.

@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowCamera;
 import unnamed.CameraBinding;
 import unnamed.CameraPreview;
+import unnamed.StartActivityAction;
 
 @RunWith(RobolectricTestRunner.class)
 public class CameraActivityTest {
@@ -97,5 +98,9 @@ public class CameraActivityTest {
         assertEquals(2, started.requestCode);
         assertEquals(Intent.ACTION_PICK, started.intent.getAction());
         assertTrue(AppOpenManager.skipNextShow);
+
+        // Any other request code is passed on as given.
+        new StartActivityAction(started.intent, activity, 5).perform();
+        assertEquals(5, shadowOf(activity).getNextStartedActivityForResult().requestCode);
     }
 }

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import com.example.drawingar.activity.HomeActivity;
@@ -45,6 +46,20 @@ public class SplashScreenActivityTest {
     public void laterLaunchOpensHome() {
         new SettingsStore(app).putBoolean("isFirst", true);
         assertEquals(HomeActivity.class.getName(), launch().getComponent().getClassName());
+    }
+
+    // The consent form closes without consent: no ad may be requested, and the splash still goes on.
+    @Test
+    public void withoutConsentTheSplashGoesOnWithoutTheAd() {
+        SharedPreferences consent = app.getSharedPreferences("consent", Context.MODE_PRIVATE);
+        SharedPreferences.OnSharedPreferenceChangeListener refuse = (prefs, key) -> {
+            if (prefs.getBoolean(key, false)) {
+                prefs.edit().putBoolean(key, false).apply();
+            }
+        };
+        consent.registerOnSharedPreferenceChangeListener(refuse);
+        assertEquals(LanguagesListActivity.class.getName(), launch().getComponent().getClassName());
+        assertFalse(ConsentManager.getConsentInformation(app).canRequestAds());
     }
 
     @Test
