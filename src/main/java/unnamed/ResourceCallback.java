@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Receives the result of a load: either a failure with a GlideException or a ready resource.
@@ -8,7 +10,7 @@ import com.bumptech.glide.load.engine.GlideException;
 public interface ResourceCallback {
     void onLoadFailed(GlideException e);
 
-    void onResourceReady(ResourceHolder<?> resourceHolder, com.bumptech.glide.load.a dataSource, boolean isAlternate);
+    void onResourceReady(Resource<?> resource, DataSource dataSource, boolean isAlternate);
 
     Object getRequestLock();
 }

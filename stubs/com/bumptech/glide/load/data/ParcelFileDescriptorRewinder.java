@@ -13,7 +13,7 @@ public final class ParcelFileDescriptorRewinder {
         this.parcelFileDescriptor = parcelFileDescriptor;
     }
 
-    public ParcelFileDescriptor a() throws IOException {
+    public ParcelFileDescriptor rewindAndGet() throws IOException {
         // The stream is not closed: closing it would close the shared descriptor.
         new FileInputStream(parcelFileDescriptor.getFileDescriptor()).getChannel().position(0);
         return parcelFileDescriptor;

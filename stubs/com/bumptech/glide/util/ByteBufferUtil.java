@@ -1,10 +1,10 @@
 // Stand-in for Glide's ByteBufferUtil.
-package unnamed;
+package com.bumptech.glide.util;
 
 import java.nio.ByteBuffer;
 
-public final class ByteBuffers {
-    private ByteBuffers() {
+public final class ByteBufferUtil {
+    private ByteBufferUtil() {
     }
 
     public static ByteBuffer rewind(ByteBuffer buffer) {

@@ -1,5 +1,5 @@
 // Stand-in for Glide's DataSource: where a loaded resource came from.
 package com.bumptech.glide.load;
 
-public enum a {
+public enum DataSource {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Glide's Options: the settings handed to a decoder.
-package unnamed;
+package com.bumptech.glide.load;
 
-public final class DecodeOptions {
+public final class Options {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Glide's ArrayPool: a pool of byte arrays the parsers may borrow from.
-package unnamed;
+package com.bumptech.glide.load.engine.bitmap_recycle;
 
-public interface ByteArrayPool {
+public interface ArrayPool {
 }

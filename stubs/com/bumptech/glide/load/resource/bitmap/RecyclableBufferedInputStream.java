@@ -2,21 +2,21 @@
 // any stream.
 package com.bumptech.glide.load.resource.bitmap;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+
 import java.io.BufferedInputStream;
 import java.io.InputStream;
 
-import unnamed.ByteArrayPool;
+public final class RecyclableBufferedInputStream extends BufferedInputStream {
 
-public final class k extends BufferedInputStream {
-
-    public k(InputStream in, ByteArrayPool byteArrayPool) {
+    public RecyclableBufferedInputStream(InputStream in, ArrayPool byteArrayPool) {
         super(in);
     }
 
     /**
      * Releases the buffer but leaves the wrapped stream open, as its owner may still read it.
      */
-    public void r() {
+    public void release() {
         buf = null;
     }
 }

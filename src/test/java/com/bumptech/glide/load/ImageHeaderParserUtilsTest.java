@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.os.ParcelFileDescriptor;
 import com.bumptech.glide.load.ImageHeaderParser.ImageType;
 import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -18,10 +19,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import unnamed.ByteArrayPool;
 
 @RunWith(RobolectricTestRunner.class)
-public class HeaderParserUtilsTest {
+public class ImageHeaderParserUtilsTest {
     private static final byte[] DATA = {6, 1, 2, 3, 4};
 
     // Reads three bytes; the answering one gives the first of them, so it is right only when the
@@ -34,14 +34,14 @@ public class HeaderParserUtilsTest {
         }
 
         @Override
-        public int getOrientation(InputStream is, ByteArrayPool pool) throws IOException {
+        public int getOrientation(InputStream is, ArrayPool pool) throws IOException {
             int first = is.read();
             is.skip(2);
             return answers ? first : -1;
         }
 
         @Override
-        public int getOrientation(ByteBuffer buffer, ByteArrayPool pool) {
+        public int getOrientation(ByteBuffer buffer, ArrayPool pool) {
             int first = buffer.get();
             buffer.position(3);
             return answers ? first : -1;
@@ -72,17 +72,17 @@ public class HeaderParserUtilsTest {
 
     @Test
     public void orientationIsTheFirstAnswerWithEachParserFromTheStart() throws IOException {
-        assertEquals(6, d.b(parsers, new FileInputStream(file), null));
-        assertEquals(6, d.c(parsers, ByteBuffer.wrap(DATA), null));
-        assertEquals(6, d.a(parsers, rewinder, null));
-        assertEquals(-1, d.b(Collections.emptyList(), new FileInputStream(file), null));
+        assertEquals(6, ImageHeaderParserUtils.getOrientation(parsers, new FileInputStream(file), null));
+        assertEquals(6, ImageHeaderParserUtils.getOrientation(parsers, ByteBuffer.wrap(DATA), null));
+        assertEquals(6, ImageHeaderParserUtils.getOrientation(parsers, rewinder, null));
+        assertEquals(-1, ImageHeaderParserUtils.getOrientation(Collections.emptyList(), new FileInputStream(file), null));
     }
 
     @Test
     public void typeIsTheFirstAnswerWithEachParserFromTheStart() throws IOException {
-        assertEquals(ImageType.JPEG, d.f(parsers, new FileInputStream(file), null));
-        assertEquals(ImageType.JPEG, d.g(parsers, ByteBuffer.wrap(DATA)));
-        assertEquals(ImageType.JPEG, d.e(parsers, rewinder, null));
-        assertEquals(ImageType.UNKNOWN, d.g(Collections.emptyList(), ByteBuffer.wrap(DATA)));
+        assertEquals(ImageType.JPEG, ImageHeaderParserUtils.getType(parsers, new FileInputStream(file), null));
+        assertEquals(ImageType.JPEG, ImageHeaderParserUtils.getType(parsers, ByteBuffer.wrap(DATA)));
+        assertEquals(ImageType.JPEG, ImageHeaderParserUtils.getType(parsers, rewinder, null));
+        assertEquals(ImageType.UNKNOWN, ImageHeaderParserUtils.getType(Collections.emptyList(), ByteBuffer.wrap(DATA)));
     }
 }
