@@ -1,9 +1,10 @@
 package unnamed;
 
-import android.app.ActionBar;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
+
+import androidx.appcompat.app.ActionBar;
 
 import java.util.Locale;
 
@@ -26,8 +27,8 @@ public class BaseActivity extends Activity {
     /**
      * Null when the window has no action bar.
      */
-    public AppBar getSupportActionBar() {
-        ActionBar actionBar = getActionBar();
-        return actionBar == null ? null : new AppBar(actionBar);
+    public ActionBar getSupportActionBar() {
+        android.app.ActionBar actionBar = getActionBar();
+        return actionBar == null ? null : new ActionBar(actionBar);
     }
 }

@@ -10,7 +10,9 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
+import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.ContextCompat;
 
 import com.example.drawingar.splash.SplashScreenActivity;
 import com.mitra.sketch.ar.drawing.paint.R;
@@ -19,8 +21,6 @@ import java.util.ArrayList;
 import java.util.Random;
 
 import unnamed.NotificationItem;
-import unnamed.Notifications;
-import unnamed.PermissionHelper;
 
 public class AlarmReceiver extends BroadcastReceiver {
     /**
@@ -55,7 +55,7 @@ public class AlarmReceiver extends BroadcastReceiver {
         String text = context.getResources().getString(cn.pedant.SweetAlert.R.string.app_name) + " Notifications";
         Intent notificationIntent = new Intent(context, SplashScreenActivity.class);
 
-        Notifications.Builder notificationBuilder;
+        NotificationCompat.Builder notificationBuilder;
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // This id must match the channel id given to both builders, or the notification is
@@ -69,7 +69,7 @@ public class AlarmReceiver extends BroadcastReceiver {
             // Request code 0 with FLAG_UPDATE_CURRENT means every alarm reuses one PendingIntent
             // and updates it in place.
             PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, notificationIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
-            notificationBuilder = new Notifications.Builder(context, "com.mitra.sketch.ar.drawing.paint");
+            notificationBuilder = new NotificationCompat.Builder(context, "com.mitra.sketch.ar.drawing.paint");
             notificationBuilder.setContentIntent(pendingIntent).setContentTitle(notificationItem
                     .getTitle()).setContentText(notificationItem.getDescription()).setSmallIcon(getNotificationIcon())
                     .setAutoCancel(true).setPriority(1);
@@ -83,7 +83,7 @@ public class AlarmReceiver extends BroadcastReceiver {
                 pendingIntent = PendingIntent.getActivity(context, 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
             }
 
-            notificationBuilder = new Notifications.Builder(context, "com.mitra.sketch.ar.drawing.paint");
+            notificationBuilder = new NotificationCompat.Builder(context, "com.mitra.sketch.ar.drawing.paint");
             notificationBuilder.setContentIntent(pendingIntent).setContentTitle(notificationItem
                     .getTitle()).setContentText(notificationItem.getDescription()).setSmallIcon(getNotificationIcon())
                     .setAutoCancel(true).setPriority(1);
@@ -92,7 +92,7 @@ public class AlarmReceiver extends BroadcastReceiver {
         NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(context);
         // Without notification permission this returns silently. On API 26 and above the channel
         // has already been created by then.
-        if (PermissionHelper.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
         // The fixed id 1 makes each alarm replace the previous notification instead of adding

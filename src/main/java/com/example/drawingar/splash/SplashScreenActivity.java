@@ -8,27 +8,28 @@ import android.util.Log;
 import android.view.View;
 import android.view.WindowManager;
 
+import androidx.appcompat.app.ActionBar;
+
 import com.example.drawingar.activity.HomeActivity;
 import com.example.drawingar.activity.LanguagesListActivity;
 import com.example.drawingar.utils.ApplicationClass;
 import com.example.drawingar.utils.DataHandler;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.FormError;
+import com.google.android.ump.UserMessagingPlatform;
 import com.mitra.sketch.ar.drawing.paint.R;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import unnamed.AppBar;
 import unnamed.BaseActivity;
 import unnamed.CategoryConfig;
-import unnamed.ConsentError;
-import unnamed.ConsentInfo;
-import unnamed.ConsentManager;
-import unnamed.ConsentParams;
 import unnamed.InterstitialAdManager;
 import unnamed.SettingsStore;
 
 public class SplashScreenActivity extends BaseActivity {
 
-    public ConsentInfo consentInfo;
+    public ConsentInformation consentInfo;
     /**
      * Set on the first call to initAndLoadAd. requestConsent and handleConsentError can both reach
      * that method, but libraries are initialised and the ad is loaded only once.
@@ -120,7 +121,7 @@ public class SplashScreenActivity extends BaseActivity {
         finish();
     }
 
-    private void handleConsentError(ConsentError formError) {
+    private void handleConsentError(FormError formError) {
         if (formError != null) {
             Log.w("TAG", String.format("%s: %s", formError.getErrorCode(), formError.getMessage()));
         }
@@ -134,7 +135,7 @@ public class SplashScreenActivity extends BaseActivity {
     }
 
     private void showConsentForm() {
-        ConsentManager.loadConsentForm(this, this::handleConsentError);
+        UserMessagingPlatform.loadAndShowConsentFormIfRequired(this, this::handleConsentError);
     }
 
 
@@ -142,12 +143,12 @@ public class SplashScreenActivity extends BaseActivity {
      * Only logs. A failed consent update goes to handleConsentError, which also loads the ad or
      * goes on.
      */
-    public static void logFormError(ConsentError formError) {
+    public static void logFormError(FormError formError) {
         Log.w("TAG", String.format("%s: %s", formError.getErrorCode(), formError.getMessage()));
     }
 
     public final void hideSystemUi() {
-        AppBar actionBar = getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.hide();
         }
@@ -188,10 +189,10 @@ public class SplashScreenActivity extends BaseActivity {
     }
 
     public final void requestConsent() {
-        ConsentParams params =
-                new ConsentParams.Builder().setTagForUnderAgeOfConsent(false).build();
+        ConsentRequestParameters params =
+                new ConsentRequestParameters.Builder().setTagForUnderAgeOfConsent(false).build();
 
-        consentInfo = ConsentManager.getConsentInformation(this);
+        consentInfo = UserMessagingPlatform.getConsentInformation(this);
         consentInfo.requestConsentInfoUpdate(this, params,
                 this::showConsentForm,
                 this::handleConsentError);

@@ -14,12 +14,12 @@ import android.net.ConnectivityManager;
 import android.os.Looper;
 import com.example.drawingar.activity.HomeActivity;
 import com.example.drawingar.activity.LanguagesListActivity;
+import com.google.android.ump.UserMessagingPlatform;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import unnamed.ConsentManager;
 import unnamed.SettingsStore;
 
 @RunWith(RobolectricTestRunner.class)
@@ -39,7 +39,7 @@ public class SplashScreenActivityTest {
         assertEquals(LanguagesListActivity.class.getName(), next.getComponent().getClassName());
         assertFalse(next.getBooleanExtra("fromSetting", true));
         assertTrue(new SettingsStore(app).getBoolean("isFirst"));
-        assertTrue(ConsentManager.getConsentInformation(app).canRequestAds());
+        assertTrue(UserMessagingPlatform.getConsentInformation(app).canRequestAds());
     }
 
     @Test
@@ -59,7 +59,7 @@ public class SplashScreenActivityTest {
         };
         consent.registerOnSharedPreferenceChangeListener(refuse);
         assertEquals(LanguagesListActivity.class.getName(), launch().getComponent().getClassName());
-        assertFalse(ConsentManager.getConsentInformation(app).canRequestAds());
+        assertFalse(UserMessagingPlatform.getConsentInformation(app).canRequestAds());
     }
 
     @Test

@@ -1,9 +1,9 @@
 // Stand-in for the User Messaging Platform's ConsentRequestParameters; the stand-in's update
 // succeeds whatever they say.
-package unnamed;
+package com.google.android.ump;
 
-public class ConsentParams {
-    private ConsentParams() {
+public class ConsentRequestParameters {
+    private ConsentRequestParameters() {
     }
 
     public static class Builder {
@@ -11,8 +11,8 @@ public class ConsentParams {
             return this;
         }
 
-        public ConsentParams build() {
-            return new ConsentParams();
+        public ConsentRequestParameters build() {
+            return new ConsentRequestParameters();
         }
     }
 }

@@ -1,12 +1,10 @@
 // Stand-in for AppCompat's ActionBar: the platform action bar behind the same call.
-package unnamed;
+package androidx.appcompat.app;
 
-import android.app.ActionBar;
+public class ActionBar {
+    private final android.app.ActionBar actionBar;
 
-public class AppBar {
-    private final ActionBar actionBar;
-
-    public AppBar(ActionBar actionBar) {
+    public ActionBar(android.app.ActionBar actionBar) {
         this.actionBar = actionBar;
     }
 

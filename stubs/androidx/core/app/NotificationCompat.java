@@ -1,13 +1,13 @@
 // Stand-in for AndroidX core's NotificationCompat: its Builder over the platform's
 // Notification.Builder, with the members AlarmReceiver calls.
-package unnamed;
+package androidx.core.app;
 
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
 
-public final class Notifications {
-    private Notifications() {
+public final class NotificationCompat {
+    private NotificationCompat() {
     }
 
     public static class Builder {

@@ -1,6 +1,6 @@
 // Stand-in for the User Messaging Platform's ConsentInformation: the update always succeeds, and
 // ads may be requested once the consent form has been dismissed (kept in SharedPreferences).
-package unnamed;
+package com.google.android.ump;
 
 import android.app.Activity;
 import android.content.Context;
@@ -8,15 +8,16 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 
-public class ConsentInfo {
+public class ConsentInformation {
     private final SharedPreferences preferences;
 
-    ConsentInfo(Context context) {
+    ConsentInformation(Context context) {
         preferences = context.getSharedPreferences("consent", Context.MODE_PRIVATE);
     }
 
-    public void requestConsentInfoUpdate(Activity activity, ConsentParams params,
-                                         SuccessListener onSuccess, FailureListener onFailure) {
+    public void requestConsentInfoUpdate(Activity activity, ConsentRequestParameters params,
+                                         OnConsentInfoUpdateSuccessListener onSuccess,
+                                         OnConsentInfoUpdateFailureListener onFailure) {
         new Handler(Looper.getMainLooper()).post(onSuccess::onConsentInfoUpdateSuccess);
     }
 
@@ -28,11 +29,11 @@ public class ConsentInfo {
         preferences.edit().putBoolean("obtained", true).apply();
     }
 
-    public interface SuccessListener {
+    public interface OnConsentInfoUpdateSuccessListener {
         void onConsentInfoUpdateSuccess();
     }
 
-    public interface FailureListener {
-        void onConsentInfoUpdateFailure(ConsentError error);
+    public interface OnConsentInfoUpdateFailureListener {
+        void onConsentInfoUpdateFailure(FormError error);
     }
 }

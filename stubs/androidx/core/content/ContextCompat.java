@@ -1,10 +1,10 @@
 // Stand-in for AndroidX core's ContextCompat.checkSelfPermission: the platform check behind it.
-package unnamed;
+package androidx.core.content;
 
 import android.content.Context;
 
-public final class PermissionHelper {
-    private PermissionHelper() {
+public final class ContextCompat {
+    private ContextCompat() {
     }
 
     public static int checkSelfPermission(Context context, String permission) {
