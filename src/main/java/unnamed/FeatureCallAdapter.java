@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.annotation.RecentlyNonNull;
 
+import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.internal.f;
 import com.google.android.gms.common.api.internal.k;
 
@@ -15,5 +16,5 @@ public abstract class FeatureCallAdapter extends k {
 
     public abstract boolean isFeatureSupported(@RecentlyNonNull f<?> fVar);
 
-    public abstract FeatureDescriptor[] getFeatures(@RecentlyNonNull f fVar);
+    public abstract Feature[] getFeatures(@RecentlyNonNull f fVar);
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.android.gms.common.util.PlatformVersion;
+
 public class InstantAppDetector {
 
 	public static Context cachedAppContext = null;
@@ -25,7 +27,7 @@ public class InstantAppDetector {
         // Cleared first, so if the check throws, the next call computes the result again rather
         // than reusing a stale value.
         cachedInstantResult = null;
-        if (SdkVersion.isAtLeastO()) {
+        if (PlatformVersion.isAtLeastO()) {
             // The platform can answer directly
             cachedInstantResult = appContext.getPackageManager().isInstantApp();
         } else {

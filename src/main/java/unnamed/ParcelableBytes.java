@@ -3,9 +3,12 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import java.util.Arrays;
 
-public final class ParcelableBytes extends ParcelableBase {
+public final class ParcelableBytes extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableBytes> CREATOR = new ParcelableBytesCreator();
     public final int version;
     public final byte[] data;
@@ -26,12 +29,12 @@ public final class ParcelableBytes extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        int startPos = ParcelWriter.begin(out);
+        int startPos = SafeParcelWriter.beginObjectHeader(out);
         // The field ids 1, 2 and 3 must match the ids the creator reads back; changing them breaks
         // parcels already written.
-        ParcelWriter.writeInt(out, 1, this.version);
-        ParcelWriter.writeByteArray(out, 2, this.data, false);
-        ParcelWriter.writeInt(out, 3, this.flags);
-        ParcelWriter.finish(out, startPos);
+        SafeParcelWriter.writeInt(out, 1, this.version);
+        SafeParcelWriter.writeByteArray(out, 2, this.data, false);
+        SafeParcelWriter.writeInt(out, 3, this.flags);
+        SafeParcelWriter.finishObjectHeader(out, startPos);
     }
 }

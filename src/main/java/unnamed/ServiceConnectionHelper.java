@@ -5,6 +5,7 @@ import android.os.Binder;
 import android.os.Bundle;
 import android.os.Looper;
 
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.internal.BaseGmsClient;
 
 /**
@@ -54,7 +55,7 @@ public final class ServiceConnectionHelper implements BaseGmsClient.BaseConnecti
     }
 
     @Override
-    public final void onConnectionFailed(ErrorCode errorCode) {
+    public final void onConnectionFailed(ConnectionResult result) {
     }
 
     public final void connect() {

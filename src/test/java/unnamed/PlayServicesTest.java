@@ -13,6 +13,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Parcel;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import java.util.function.Consumer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,13 +38,13 @@ public class PlayServicesTest {
     @Test
     public void signInRequestReadsItsFields() {
         Parcel parcel = Parcel.obtain();
-        int start = ParcelWriter.begin(parcel);
-        ParcelWriter.writeInt(parcel, 1, 2);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, 2);
         field(parcel, 2, p -> new Account("a@b.c", "com.google").writeToParcel(p, 0));
-        ParcelWriter.writeInt(parcel, 3, 11);
+        SafeParcelWriter.writeInt(parcel, 3, 11);
         field(parcel, 4, p -> new GoogleSignInAccount("x@y.z").writeToParcel(p, 0));
-        ParcelWriter.writeInt(parcel, 9, 1);
-        ParcelWriter.finish(parcel, start);
+        SafeParcelWriter.writeInt(parcel, 9, 1);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
         parcel.setDataPosition(0);
         SignInRequest request = (SignInRequest) new SignInRequestCreator().createFromParcel(parcel);
         assertEquals(2, request.versionCode);
@@ -55,11 +56,11 @@ public class PlayServicesTest {
     @Test
     public void intStringPairReadsItsFieldsAndSkipsUnknownOnes() {
         Parcel parcel = Parcel.obtain();
-        int start = ParcelWriter.begin(parcel);
-        ParcelWriter.writeInt(parcel, 9, 1);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 9, 1);
         field(parcel, 2, p -> p.writeString("two"));
-        ParcelWriter.writeInt(parcel, 1, 5);
-        ParcelWriter.finish(parcel, start);
+        SafeParcelWriter.writeInt(parcel, 1, 5);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
         parcel.setDataPosition(0);
         IntStringPair pair = (IntStringPair) new IntStringPairCreator().createFromParcel(parcel);
         assertEquals(5, pair.number);

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
-import unnamed.ErrorCode;
+import com.google.android.gms.common.ConnectionResult;
 
 public abstract class BaseGmsClient {
     private final Handler handler;
@@ -48,6 +48,6 @@ public abstract class BaseGmsClient {
     }
 
     public interface BaseOnConnectionFailedListener {
-        void onConnectionFailed(ErrorCode result);
+        void onConnectionFailed(ConnectionResult result);
     }
 }

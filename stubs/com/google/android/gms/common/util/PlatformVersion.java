@@ -1,10 +1,10 @@
 // Stand-in for Play services' PlatformVersion.
-package unnamed;
+package com.google.android.gms.common.util;
 
 import android.os.Build;
 
-public final class SdkVersion {
-    private SdkVersion() {
+public final class PlatformVersion {
+    private PlatformVersion() {
     }
 
     public static boolean isAtLeastO() {

@@ -1,5 +1,5 @@
 // Stand-in for Play services' ConnectionResult: why a connection failed.
-package unnamed;
+package com.google.android.gms.common;
 
-public class ErrorCode {
+public class ConnectionResult {
 }

@@ -1,19 +1,19 @@
 // Stand-in for Play services' SafeParcelWriter: writes the format SafeParcelReader reads, each
 // variable-size field with an int size patched in when the field is finished.
-package unnamed;
+package com.google.android.gms.common.internal.safeparcel;
 
 import android.os.Parcel;
 
-public final class ParcelWriter {
+public final class SafeParcelWriter {
     private static final int OBJECT_HEADER = 0x4F45;
 
-    private ParcelWriter() {
+    private SafeParcelWriter() {
     }
 
     /**
-     * Returns the start position that finish takes.
+     * Returns the start position that finishObjectHeader takes.
      */
-    public static int begin(Parcel parcel) {
+    public static int beginObjectHeader(Parcel parcel) {
         return beginField(parcel, OBJECT_HEADER);
     }
 
@@ -23,7 +23,7 @@ public final class ParcelWriter {
         return parcel.dataPosition();
     }
 
-    public static void finish(Parcel parcel, int start) {
+    public static void finishObjectHeader(Parcel parcel, int start) {
         int end = parcel.dataPosition();
         parcel.setDataPosition(start - 4);
         parcel.writeInt(end - start);
@@ -45,6 +45,6 @@ public final class ParcelWriter {
         }
         int start = beginField(parcel, id);
         parcel.writeByteArray(value);
-        finish(parcel, start);
+        finishObjectHeader(parcel, start);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Play services' Feature.
+package com.google.android.gms.common;
+
+public final class Feature {
+}

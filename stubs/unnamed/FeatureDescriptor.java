@@ -1,5 +1,0 @@
-// Stand-in for Play services' Feature.
-package unnamed;
-
-public final class FeatureDescriptor {
-}
