@@ -52,15 +52,14 @@ public class CameraPreview  extends SurfaceView implements SurfaceHolder.Callbac
     // Shows the camera preview on this view's surface in portrait orientation
     public void startPreview() {
         try {
-            Camera camera = this.camera;
             // Without configureCamera first, the preview is skipped and only logged.
-            if (camera == null) {
+            if (this.camera == null) {
                 Log.d("View", "Error starting camera preview: ");
                 return;
             }
             // The surface must be attached before startPreview, or the camera has nowhere to draw
             // frames.
-            camera.setPreviewDisplay(holder);
+            this.camera.setPreviewDisplay(holder);
             this.camera.setDisplayOrientation(90);
             this.camera.startPreview();
         } catch (Exception e) {

@@ -38,43 +38,43 @@ public class LanguageAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public long getItemId(int i) {
-        return i;
+    public long getItemId(int position) {
+        return position;
     }
 
     @Override
-    public int getItemViewType(int i) {
+    public int getItemViewType(int position) {
         // Each position gets its own view type, so a row's holder is never recycled for another
         // position; createItemHolder ignores the type.
-        return i;
+        return position;
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
-        bindItem((ViewHolder) holder, i);
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        bindItem((ViewHolder) holder, position);
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return createItemHolder(viewGroup, i);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        return createItemHolder(viewGroup, viewType);
     }
 
     public int getSelectedPosition() {
         return this.selectedPosition;
     }
 
-    public void bindItem(ViewHolder holder, int i) {
-        holder.titleView.setText(this.titles.get(i));
-        holder.flagView.setText(this.flagNames.get(i));
+    public void bindItem(ViewHolder holder, int position) {
+        holder.titleView.setText(this.titles.get(position));
+        holder.flagView.setText(this.flagNames.get(position));
         // The selected row shows a filled radio icon, all others an empty one
-        if (this.selectedPosition == i) {
+        if (this.selectedPosition == position) {
             holder.selectionView.setImageDrawable(this.context.getResources().getDrawable(R.drawable.ic_radio_select));
         } else {
             holder.selectionView.setImageDrawable(this.context.getResources().getDrawable(R.drawable.ic_radio_unselect));
         }
     }
 
-    public ViewHolder createItemHolder(ViewGroup viewGroup, int i) {
+    public ViewHolder createItemHolder(ViewGroup viewGroup, int viewType) {
         return new ViewHolder(LayoutInflater.from(this.context).inflate(R.layout.languge_item_layout, null));
     }
 
@@ -89,8 +89,8 @@ public class LanguageAdapter extends RecyclerView.Adapter {
     /**
      * Rebinds every row so the previously selected row also switches back to the empty radio icon.
      */
-    public void setSelectedPosition(int i) {
-        this.selectedPosition = i;
+    public void setSelectedPosition(int position) {
+        this.selectedPosition = position;
         notifyDataSetChanged();
     }
 
@@ -103,10 +103,10 @@ public class LanguageAdapter extends RecyclerView.Adapter {
         public ViewHolder(View view) {
             super(view);
             this.adapter = LanguageAdapter.this;
-            this.titleView = (TextView) view.findViewById(R.id.txt_category);
-            this.flagView = (TextView) view.findViewById(R.id.txtFlag);
-            ImageView iconView = (ImageView) view.findViewById(R.id.icn_category);
-            this.selectionView = (ImageView) view.findViewById(R.id.imgSelection);
+            this.titleView = view.findViewById(R.id.txt_category);
+            this.flagView = view.findViewById(R.id.txtFlag);
+            ImageView iconView = view.findViewById(R.id.icn_category);
+            this.selectionView = view.findViewById(R.id.imgSelection);
             view.setOnClickListener(this);
         }
 

@@ -16,7 +16,6 @@ public final class StartActivityAction extends Action {
 
     @Override
     public final void perform() {
-        Intent intent = this.intent;
         // A null intent makes perform do nothing instead of throwing.
         if (intent != null) {
             host.startActivityForResult(intent, requestCode);

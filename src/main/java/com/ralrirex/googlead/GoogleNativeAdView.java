@@ -24,7 +24,7 @@ import unnamed.CategoryConfig;
  * state variable is the only way to pick the next step.
  * Native ad view.
  */
-@SuppressWarnings({"unused", "FieldCanBeLocal", "unused"})
+@SuppressWarnings({"unused", "FieldCanBeLocal"})
 public class GoogleNativeAdView extends RelativeLayout {
     /**
      * This field is public and non-final, so any caller can replace it or set it to null between

@@ -119,7 +119,7 @@ public class NativeAdLoader {
          */
         void onAdLoaded2(NativeAd nativeAd);
 
-        void onStateChanged(boolean showLoader);
+        void onStateChanged(boolean available);
     }
 
     // Control flow is driven by the hash codes of the marker strings.

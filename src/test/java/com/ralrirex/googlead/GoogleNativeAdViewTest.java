@@ -74,7 +74,7 @@ public class GoogleNativeAdViewTest {
             }
 
             @Override
-            public void onStateChanged(boolean showLoader) {
+            public void onStateChanged(boolean available) {
             }
         });
 

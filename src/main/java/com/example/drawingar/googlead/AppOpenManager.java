@@ -146,13 +146,13 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
     }
 
     /**
-     * time is in hours. For time = 4 the limit is 4 * 3600000 = 14400000 ms.
+     * For 4 hours the limit is 4 * 3600000 = 14400000 ms.
      */
-    public final boolean wasLoadedWithin(long time) {
+    public final boolean wasLoadedWithin(long hours) {
         long dateDifference = (new Date()).getTime() - this.loadTime;
-        long numMilliSecondsPerHour = time * 3600000;
+        long limitMillis = hours * 3600000;
 
-        return dateDifference < numMilliSecondsPerHour;
+        return dateDifference < limitMillis;
     }
 
 

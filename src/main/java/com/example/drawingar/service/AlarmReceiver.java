@@ -51,8 +51,7 @@ public class AlarmReceiver extends BroadcastReceiver {
         NotificationItem notificationItem = (NotificationItem) notificationItems.get((new Random()).nextInt(notificationItems.size()));
         NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 
-        // Used below as the user-visible channel name.
-        String text = context.getResources().getString(cn.pedant.SweetAlert.R.string.app_name) + " Notifications";
+        String channelName = context.getResources().getString(cn.pedant.SweetAlert.R.string.app_name) + " Notifications";
         Intent notificationIntent = new Intent(context, SplashScreenActivity.class);
 
         NotificationCompat.Builder notificationBuilder;
@@ -61,7 +60,6 @@ public class AlarmReceiver extends BroadcastReceiver {
             // This id must match the channel id given to both builders, or the notification is
             // posted to a channel that was never created.
             String channelId = "com.mitra.sketch.ar.drawing.paint";
-            String channelName = text;
             NotificationChannel notificationChannel = new NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_HIGH);
             notificationChannel.setDescription(context.getResources().getString(cn.pedant.SweetAlert.R.string.app_name) + "_description");
             notificationManager.createNotificationChannel(notificationChannel);

@@ -110,9 +110,9 @@ public class SplashScreenActivity extends BaseActivity {
         if (!preferences.getBoolean("isFirst")) {
             preferences.putBoolean("isFirst", Boolean.TRUE);
             new DataHandler(this);
-            Intent intent1 = new Intent(this, LanguagesListActivity.class);
-            intent1.putExtra("fromSetting", false);
-            startActivity(intent1);
+            Intent intent = new Intent(this, LanguagesListActivity.class);
+            intent.putExtra("fromSetting", false);
+            startActivity(intent);
             releaseSplashAd();
         } else {
             startActivity(new Intent(this, HomeActivity.class));

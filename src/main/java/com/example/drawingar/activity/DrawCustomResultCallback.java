@@ -2,9 +2,9 @@ package com.example.drawingar.activity;
 
 import unnamed.ResultCallback;
 
-public class DrawCustomActivity$b implements ResultCallback {
+public class DrawCustomResultCallback implements ResultCallback {
 
-    public DrawCustomActivity$b(DrawCustomActivity activity) {
+    public DrawCustomResultCallback(DrawCustomActivity activity) {
     }
 
     @Override
