@@ -15,7 +15,7 @@ public final class AdComponent extends AdComponentBase {
     public final RequestModule contextModule;
     public final CacheModule cacheStore;
     public final TimeModule timeSource;
-    public final SignalsModule signalsProvider;
+    public final SignalsModule signalsModule;
     public final ProviderFactory adapterFactory;
     public final ListenerModule listenerRegistry;
     public final KeyValueModule keyValueStore;
@@ -130,7 +130,7 @@ public final class AdComponent extends AdComponentBase {
      * moving a line above a field it reads leaves a blank final unassigned, and the class no
      * longer compiles.
      */
-    public AdComponent(CoreModule baseModule, RequestModule contextModule, SignalsModule signalsProvider,
+    public AdComponent(CoreModule baseModule, RequestModule contextModule, SignalsModule signalsModule,
                        ProviderFactory adapterFactory, ComponentHolder holder) {
         this.baseModule = baseModule;
         this.contextModule = contextModule;
@@ -139,7 +139,7 @@ public final class AdComponent extends AdComponentBase {
         // factories of this component.
         this.cacheStore = new CacheModule();
         this.timeSource = new TimeModule();
-        this.signalsProvider = signalsProvider;
+        this.signalsModule = signalsModule;
         this.adapterFactory = adapterFactory;
         this.listenerRegistry = new ListenerModule();
         this.keyValueStore = new KeyValueModule();
@@ -147,7 +147,7 @@ public final class AdComponent extends AdComponentBase {
         // signalSource, adapterSource, adapterWrapper, timeWrapper and several listener factories
         // are stored without MemoizedProvider.wrap. Any reuse of their values comes from their own
         // factories.
-        this.signalSource = new SignalFactory(signalsProvider);
+        this.signalSource = new SignalFactory(signalsModule);
         this.poolSource = MemoizedProvider.wrap(new PoolFactory(RequestModule.contextProvider(contextModule), signalSource,
                 CoreModule.versionInfoProvider(baseModule)));
         this.pooledCacheSource = MemoizedProvider.wrap(new PooledCacheFactory(cacheStore, poolSource));
@@ -193,8 +193,8 @@ public final class AdComponent extends AdComponentBase {
         // factory below. Each of these is paired with the task scheduler.
         this.clockSource = MemoizedProvider.wrap(ClockSourceFactory.getInstance());
         this.bidSource = MemoizedProvider.wrap(new BidFactory(clockSource, CoreModule.taskSchedulerProvider(baseModule)));
-        this.bridgeSource = new BridgeFactory(signalsProvider);
-        this.sessionBridge = new SessionBridgeFactory(signalsProvider);
+        this.bridgeSource = new BridgeFactory(signalsModule);
+        this.sessionBridge = new SessionBridgeFactory(signalsModule);
         // tokenSource takes sessionBridge and is itself an input to coreSource, so both must exist
         // before coreSource is built.
         this.tokenSource = MemoizedProvider.wrap(new TokenFactory(
@@ -262,7 +262,7 @@ public final class AdComponent extends AdComponentBase {
         // rendererSource. The renderer set must therefore be complete before adapterListenerSource
         // is created.
         this.rendererSource = MemoizedProvider.wrap(new RendererFactory(rendererListeners));
-        this.requestInfoSource = new RequestInfoFactory(signalsProvider);
+        this.requestInfoSource = new RequestInfoFactory(signalsModule);
         this.adapterListenerSource = MemoizedProvider.wrap(new AdapterListenerFactory(rendererSource, signalSource,
                 CoreModule.lightweightExecutorProvider(baseModule), MainExecutorFactory.getInstance(), requestInfoSource));
         // adapterListenerEntry goes into the impression set as a collection.
@@ -509,9 +509,9 @@ public final class AdComponent extends AdComponentBase {
     public final com.google.android.gms.internal.ads.mi buildAdRequest() {
         // The server response and the request details are each passed through
         // ObjectUtils.requireValue before use.
-        ServerResponse signal = signalsProvider.getServerResponse();
+        ServerResponse signal = signalsModule.getServerResponse();
         ObjectUtils.requireValue(signal);
-        com.google.android.gms.internal.ads.to queryInfo = signalsProvider.getRequestDetails();
+        com.google.android.gms.internal.ads.to queryInfo = signalsModule.getRequestDetails();
         ObjectUtils.requireValue(queryInfo);
         SessionStore sessionStore = (SessionStore) renderSource.get();
         ClickSource clicks = (ClickSource) clickSource.get();
@@ -520,13 +520,13 @@ public final class AdComponent extends AdComponentBase {
         ServerTransaction transaction = RequestModule.transactionFactory(contextModule).create();
         // getRequestDetails is called a second time for the request params, and that result is
         // checked separately.
-        com.google.android.gms.internal.ads.to paramsInfo = signalsProvider.getRequestDetails();
+        com.google.android.gms.internal.ads.to paramsInfo = signalsModule.getRequestDetails();
         ObjectUtils.requireValue(paramsInfo);
         RequestParams params = new RequestParams(
                 paramsInfo,
-                signalsProvider.getAdUnitId(),
+                signalsModule.getAdUnitId(),
                 (FormatSpec) RequestModule.formatSpecProvider(contextModule).get(),
-                signalsProvider.getRequestOptions(),
+                signalsModule.getRequestOptions(),
                 (String) RequestModule.adUnitIdProvider(contextModule).get()
         );
         com.google.android.gms.internal.ads.ki clock = (com.google.android.gms.internal.ads.ki) clockSource.get();

@@ -11,8 +11,8 @@ import java.util.List;
 public final class ClickUrlRecorder extends xd {
     public final List urls;
 
-    public ClickUrlRecorder(ae clickCallbackSettings, List<String> list) {
-        this.urls = list;
+    public ClickUrlRecorder(ae clickCallbackSettings, List<String> urls) {
+        this.urls = urls;
     }
 
     @Override
@@ -21,8 +21,8 @@ public final class ClickUrlRecorder extends xd {
     }
 
     @Override
-    public final void a(String str) {
+    public final void a(String message) {
         // String.valueOf turns a null message into the text null instead of throwing.
-        AdLogger.error("Error recording click: ".concat(String.valueOf(str)));
+        AdLogger.error("Error recording click: ".concat(String.valueOf(message)));
     }
 }

@@ -38,7 +38,6 @@ public final class CookieMapHandler implements ParamsHandler {
                 // followed by the configured clear suffix, is written back as a new cookie line.
                 List<String> parts = Splitter.on(CharMatcher.is(';')).splitToList(cookie);
                 for (int i = 0; i < parts.size(); i++) {
-                    CookieManager cookieManager = this.cookieManager;
                     String part = parts.get(i);
                     Iterator<String> it = Splitter.on(CharMatcher.is('=')).split(part).iterator();
                     Objects.requireNonNull(it);
@@ -49,7 +48,7 @@ public final class CookieMapHandler implements ParamsHandler {
                     String nameValue = String.valueOf(name);
                     String suffixValue = String.valueOf((String) zzba.zzc().get(AdFlags.COOKIE_CLEAR_SUFFIX));
                     // An empty suffix writes just the name.
-                    cookieManager.setCookie(url, suffixValue.length() != 0 ? nameValue.concat(suffixValue) : new String(nameValue));
+                    this.cookieManager.setCookie(url, suffixValue.length() != 0 ? nameValue.concat(suffixValue) : new String(nameValue));
                 }
                 return;
             }

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public final class ExecutorProvider implements ValueProvider {
-    public final ProviderFactory processor;
+    public final ProviderFactory providerFactory;
     public final ValueProvider executorSupplier;
 
-    public ExecutorProvider(ProviderFactory processor, ValueProvider executorSupplier) {
-        this.processor = processor;
+    public ExecutorProvider(ProviderFactory providerFactory, ValueProvider executorSupplier) {
+        this.providerFactory = providerFactory;
         this.executorSupplier = executorSupplier;
     }
 
@@ -15,6 +15,6 @@ public final class ExecutorProvider implements ValueProvider {
     public final Object get() {
         // Each get reads the executor again and calls create again; nothing is cached between
         // calls.
-        return this.processor.create((Executor) this.executorSupplier.get());
+        return this.providerFactory.create((Executor) this.executorSupplier.get());
     }
 }

@@ -10,8 +10,8 @@ import com.google.android.gms.common.api.internal.k;
  * The int argument is passed unchanged to the superclass constructor.
  */
 public abstract class FeatureCallAdapter extends k {
-    public FeatureCallAdapter(int i) {
-        super(i);
+    public FeatureCallAdapter(int type) {
+        super(type);
     }
 
     public abstract boolean isFeatureSupported(@RecentlyNonNull f<?> fVar);

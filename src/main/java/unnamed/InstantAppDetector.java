@@ -12,16 +12,12 @@ public class InstantAppDetector {
     /**
      * Synchronized because both static cache fields are read and written together.
      */
-    public static synchronized boolean isInstantApp2(Context context) {
+    public static synchronized boolean isInstantApp(Context context) {
         Context appContext = context.getApplicationContext();
         // The cache hit requires the identical application context, so a different application
         // context recomputes the result.
         if (cachedAppContext != null && cachedInstantResult != null && cachedAppContext == appContext) {
-            if (cachedInstantResult) {
-                return true;
-            } else {
-                return false;
-            }
+            return cachedInstantResult;
         }
 
         // Cleared first, so if the check throws, the next call computes the result again rather

@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * get passes the stored value to a60.b on every call and does not cache the result.
+ * get passes the stored track type to a60.b on every call and does not cache the result.
  */
 public final class IntValueSupplier implements ValueProvider {
-    public final int value;
+    public final int trackType;
 
-    public IntValueSupplier(int value) {
-        this.value = value;
+    public IntValueSupplier(int trackType) {
+        this.trackType = trackType;
     }
 
     @Override
     public final Object get() {
-        return com.google.android.gms.internal.ads.a60.b(this.value);
+        return com.google.android.gms.internal.ads.a60.b(this.trackType);
     }
 }

@@ -6,10 +6,10 @@ import com.google.common.util.concurrent.FutureCallback;
 import java.util.regex.Matcher;
 
 public final class ResponseListener implements FutureCallback {
-    public final com.google.android.gms.internal.ads.qk owner;
+    public final com.google.android.gms.internal.ads.qk tracker;
 
-    public ResponseListener(com.google.android.gms.internal.ads.qk qkVar) {
-        owner = qkVar;
+    public ResponseListener(com.google.android.gms.internal.ads.qk tracker) {
+        this.tracker = tracker;
     }
 
     /**
@@ -18,22 +18,20 @@ public final class ResponseListener implements FutureCallback {
     @Override
     public final void onSuccess(Object obj) {
         ServerResponse response = (ServerResponse) obj;
-        Flag booleanFlag = AdFlags.RESPONSE_CODE_REPORTING;
-        if ((Boolean) zzba.zzc().get(booleanFlag)) {
-            com.google.android.gms.internal.ads.qk.b(owner).i(response.body.settings.primaryCode);
-            com.google.android.gms.internal.ads.qk.b(owner).j(response.body.settings.secondaryCode);
+        if ((Boolean) zzba.zzc().get(AdFlags.RESPONSE_CODE_REPORTING)) {
+            com.google.android.gms.internal.ads.qk.b(tracker).i(response.body.settings.primaryCode);
+            com.google.android.gms.internal.ads.qk.b(tracker).j(response.body.settings.secondaryCode);
         }
     }
 
     @Override
     public final void onFailure(Throwable throwable) {
-        Flag booleanFlag = AdFlags.RESPONSE_CODE_REPORTING;
-        if ((Boolean) zzba.zzc().get(booleanFlag)) {
+        if ((Boolean) zzba.zzc().get(AdFlags.RESPONSE_CODE_REPORTING)) {
             // On failure, only a message that fully matches the pattern yields a code; a missing
             // message yields none. Group 1 must parse as an int, or parseInt throws.
             Matcher matcher = com.google.android.gms.internal.ads.qk.d().matcher(String.valueOf(throwable.getMessage()));
             if (matcher.matches()) {
-                com.google.android.gms.internal.ads.qk.b(owner).i(Integer.parseInt(matcher.group(1)));
+                com.google.android.gms.internal.ads.qk.b(tracker).i(Integer.parseInt(matcher.group(1)));
             }
         }
     }

@@ -24,7 +24,7 @@ public final class RewardedAdCallbackAdapter extends sf
     }
     
     @Override
-    public final void t(final int n) {
+    public final void t(final int code) {
     }
     
     @Override

@@ -11,8 +11,8 @@ public final class SerializableLongPair extends MapSerializable {
      * Integer keys 0 and 1 hold first and second, matching toMap. A null map leaves both fields
      * null.
      */
-    public SerializableLongPair(String key) {
-        HashMap map = MapSerializable.parseMap(key);
+    public SerializableLongPair(String encoded) {
+        HashMap map = MapSerializable.parseMap(encoded);
         if (map != null) {
             first = (Long) map.get(0);
             second = (Long) map.get(1);

@@ -17,11 +17,11 @@ public final class SignInRequestCreator implements Parcelable.Creator
         int versionCode = 0;
         Account account = null;
         GoogleSignInAccount googleSignInAccount = null;
-        int value = 0;
+        int sessionId = 0;
         while (parcel.dataPosition() < end) {
             final int header = SafeParcelReader.readHeader(parcel);
             readVersion: {
-                // Field ids 1 to 4 fill versionCode, account, value and googleSignInAccount. Any
+                // Field ids 1 to 4 fill versionCode, account, sessionId and googleSignInAccount. Any
                 // other id goes to the default branch.
                 switch (SafeParcelReader.getFieldId(header)) {
                     default: {
@@ -33,7 +33,7 @@ public final class SignInRequestCreator implements Parcelable.Creator
                         break;
                     }
                     case 3: {
-                        value = SafeParcelReader.readInt(parcel, header);
+                        sessionId = SafeParcelReader.readInt(parcel, header);
                         break;
                     }
                     case 2: {
@@ -52,7 +52,7 @@ public final class SignInRequestCreator implements Parcelable.Creator
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
         // A field absent from the parcel keeps its default: 0 for the ints, null for the accounts.
-        return new SignInRequest(versionCode, account, value, googleSignInAccount);
+        return new SignInRequest(versionCode, account, sessionId, googleSignInAccount);
     }
     
     @Override

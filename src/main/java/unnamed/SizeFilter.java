@@ -2,16 +2,16 @@ package unnamed;
 
 public final class SizeFilter implements SizeFunction {
 
-    public final TrackFormat filter;
+    public final TrackFormat format;
 
-    public SizeFilter(TrackFormat filter) {
-        this.filter = filter;
+    public SizeFilter(TrackFormat format) {
+        this.format = format;
     }
 
     @Override
     public final int sizeOf(Object value) {
         int ignored = com.google.android.gms.internal.ads.f60.d;
-        // Counts 1 when the value passes the filter and 0 otherwise. The value must be a b60.
-        return ((com.google.android.gms.internal.ads.b60) value).d(this.filter) ? 1 : 0;
+        // Counts 1 when the value takes the format and 0 otherwise. The value must be a b60.
+        return ((com.google.android.gms.internal.ads.b60) value).d(this.format) ? 1 : 0;
     }
 }

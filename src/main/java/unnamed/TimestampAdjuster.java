@@ -18,8 +18,7 @@ public final class TimestampAdjuster {
      * initialTimestamp; Long.MAX_VALUE passes timestamps through unchanged.
      */
     public TimestampAdjuster(long initialTimestamp) {
-        ThreadLocal threadLocal = new ThreadLocal<>();
-        threadLocalTimestamp = threadLocal;
+        threadLocalTimestamp = new ThreadLocal<>();
         reset(initialTimestamp);
     }
 
