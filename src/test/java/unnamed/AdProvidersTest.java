@@ -9,6 +9,9 @@ import android.content.Context;
 import android.os.HandlerThread;
 import android.view.View;
 
+import com.airbnb.lottie.animation.keyframe.ScaleKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.value.ScaleXY;
 import com.google.android.gms.internal.ads.a60;
 import com.google.android.gms.internal.ads.b60;
 import com.google.android.gms.internal.ads.f5;
@@ -72,11 +75,11 @@ public class AdProvidersTest {
         assertSame(context, built.context);
         assertSame(scheduler, built.executor);
 
-        List<Item<ScaleValue>> keyframes = List.of(new Item<>());
-        ListSourceFactory sources = new ListSourceFactory(keyframes);
-        ListSource source = sources.create();
-        assertNotSame(source, sources.create());
-        assertSame(keyframes, source.items);
+        List<Keyframe<ScaleXY>> keyframes = List.of(new Keyframe<>());
+        AnimatableScaleValue value = new AnimatableScaleValue(keyframes);
+        ScaleKeyframeAnimation animation = value.createAnimation();
+        assertNotSame(animation, value.createAnimation());
+        assertSame(keyframes, animation.keyframes);
         assertEquals(a60.b(2).getName(), ((HandlerThread) new IntValueSupplier(2).get()).getName());
 
         List<View> handled = new ArrayList<>();

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.RectF;
 import android.view.View;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.value.ScaleXY;
 import java.io.IOException;
 import java.io.StringReader;
 import org.junit.Test;
@@ -42,11 +44,11 @@ public class ViewLibrariesTest {
     }
 
     @Test
-    public void pointFParserScalesThePairAndSkipsExtraValues() throws IOException {
-        JsonValueReader reader = new JsonValueReader(new StringReader("[50, 200, 7]"));
-        ScaleValue value = PointFParser.INSTANCE.parse(reader, 2f);
+    public void scaleXYParserScalesThePairAndSkipsExtraValues() throws IOException {
+        JsonReader reader = new JsonReader(new StringReader("[50, 200, 7]"));
+        ScaleXY value = ScaleXYParser.INSTANCE.parse(reader, 2f);
         assertEquals(1f, value.scaleX, 0f);
         assertEquals(4f, value.scaleY, 0f);
-        assertEquals(JsonValueReader.Token.END_DOCUMENT, reader.peek());
+        assertEquals(JsonReader.Token.END_DOCUMENT, reader.peek());
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for Lottie's ScaleXY: a horizontal and a vertical scale.
-package unnamed;
+package com.airbnb.lottie.value;
 
-public final class ScaleValue {
+public final class ScaleXY {
     public final float scaleX;
     public final float scaleY;
 
-    public ScaleValue(float scaleX, float scaleY) {
+    public ScaleXY(float scaleX, float scaleY) {
         this.scaleX = scaleX;
         this.scaleY = scaleY;
     }

@@ -1,17 +1,21 @@
 package unnamed;
 
+import com.airbnb.lottie.parser.ValueParser;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.value.ScaleXY;
+
 import java.io.IOException;
 
 /**
  * Accepts either a bare pair or an array, and ignores extra values. For example, [50, 200] with
  * scale 2 gives (1.0, 4.0).
  */
-public class PointFParser implements ValueParser<ScaleValue> {
-    public static final PointFParser INSTANCE = new PointFParser();
+public class ScaleXYParser implements ValueParser<ScaleXY> {
+    public static final ScaleXYParser INSTANCE = new ScaleXYParser();
 
     @Override
-    public ScaleValue parse(JsonValueReader reader, float scale) throws IOException {
-        boolean isArray = reader.peek() == JsonValueReader.Token.BEGIN_ARRAY;
+    public ScaleXY parse(JsonReader reader, float scale) throws IOException {
+        boolean isArray = reader.peek() == JsonReader.Token.BEGIN_ARRAY;
         if (isArray) {
             reader.beginArray();
         }
@@ -23,6 +27,6 @@ public class PointFParser implements ValueParser<ScaleValue> {
         if (isArray) {
             reader.endArray();
         }
-        return new ScaleValue(((scaleX / 100.0f) * scale), ((scaleY / 100.0f) * scale));
+        return new ScaleXY(((scaleX / 100.0f) * scale), ((scaleY / 100.0f) * scale));
     }
 }

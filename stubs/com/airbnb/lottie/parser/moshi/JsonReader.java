@@ -1,13 +1,13 @@
 // Stand-in for Lottie's JsonReader, handing on to Gson's JsonReader.
-package unnamed;
+package com.airbnb.lottie.parser.moshi;
 
 import java.io.IOException;
 import java.io.Reader;
 
-public final class JsonValueReader {
+public final class JsonReader {
     private final com.google.gson.stream.JsonReader reader;
 
-    public JsonValueReader(Reader in) {
+    public JsonReader(Reader in) {
         reader = new com.google.gson.stream.JsonReader(in);
     }
 
