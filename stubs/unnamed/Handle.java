@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface Handle {
-    void onStart();
+    void dispose();
 }

@@ -4,5 +4,5 @@ package unnamed;
 public interface Joinable {
     boolean isActive();
 
-    Result getParent();
+    NodeList getList();
 }

@@ -2,18 +2,11 @@
 package unnamed;
 
 public final class Outcome {
-    public static final Companion COMPANION = new Companion();
-
     private Outcome() {
     }
 
     public static Object of(Object value) {
         return value;
-    }
-
-    public static final class Companion {
-        private Companion() {
-        }
     }
 
     public static final class Failure {

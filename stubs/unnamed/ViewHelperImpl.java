@@ -25,7 +25,7 @@ public class ViewHelperImpl {
     /**
      * Stands where androidx clears the saved alpha; nothing is saved here.
      */
-    public void clearAnimation(View view) {
+    public void clearNonTransitionAlpha(View view) {
     }
 
     public void setTransitionVisibility(View view, int visibility) {

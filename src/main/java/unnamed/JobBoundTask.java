@@ -4,7 +4,7 @@ public abstract class JobBoundTask extends Base implements Joinable, Handle {
     public Job job;
 
     @Override
-    public Result getParent() {
+    public NodeList getList() {
         return null;
     }
 
@@ -14,10 +14,10 @@ public abstract class JobBoundTask extends Base implements Joinable, Handle {
     }
 
     /**
-     * Starting detaches this node from its job, so job must already be set.
+     * Disposing detaches this node from its job, so job must already be set.
      */
     @Override
-    public void onStart() {
+    public void dispose() {
         getJob().removeNode(this);
     }
 

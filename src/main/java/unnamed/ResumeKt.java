@@ -15,13 +15,13 @@ public final class ResumeKt {
      * A plain Resumable is resumed directly. A dispatched one stores the state and mode 1, then is
      * either dispatched, queued on an active unconfined loop, or run inline.
      */
-    public static final <T> void dispatchResume(Resumable<? super T> dispatchResume, Object t, UnaryFunction<? super Throwable, UnitValue> continuation) {
-        if (!(dispatchResume instanceof DispatchedResumable)) {
-            dispatchResume.resume(t);
+    public static final <T> void dispatchResume(Resumable<? super T> continuation, Object result, UnaryFunction<? super Throwable, UnitValue> onCancellation) {
+        if (!(continuation instanceof DispatchedResumable)) {
+            continuation.resume(result);
             return;
         }
-        DispatchedResumable cont = (DispatchedResumable) dispatchResume;
-        Object state = CompletionStates.toState(t, continuation);
+        DispatchedResumable cont = (DispatchedResumable) continuation;
+        Object state = CompletionStates.toState(result, onCancellation);
         if (cont.dispatcher.isDispatchNeeded(cont.getContext())) {
             cont.pendingState = state;
             cont.resumeMode = 1;
@@ -46,24 +46,22 @@ public final class ResumeKt {
             if (job != null && !job.isActive()) {
                 CancellationException cancellationException = job.getCancellationException();
                 cont.cancelCompletedResult(state, cancellationException);
-                Outcome.Companion companion = Outcome.COMPANION;
                 cont.resume(Outcome.of(FailureFactory.create(cancellationException)));
                 cancelled = true;
             }
             if (!cancelled) {
                 Resumable delegate = cont.delegate;
-                Object oldValue = cont.contextMarker;
-                final ExecContext context2 = delegate.getContext();
-                Object oldValue2 = ThreadContexts.update(context2, oldValue);
-                final UndispatchedTask undispatchedCompletion = oldValue2 != ThreadContexts.NO_CONTEXT ? UndispatchedHelper.updateUndispatched(delegate, context2, oldValue2) : null;
+                Object contextMarker = cont.contextMarker;
+                final ExecContext context = delegate.getContext();
+                Object oldValue = ThreadContexts.update(context, contextMarker);
+                final UndispatchedTask undispatchedCompletion = oldValue != ThreadContexts.NO_CONTEXT ? UndispatchedHelper.updateUndispatched(delegate, context, oldValue) : null;
                 try {
-                    cont.delegate.resume(t);
-                    UnitValue unitValue = UnitValue.INSTANCE;
+                    cont.delegate.resume(result);
                 } finally {
                     // The thread context is restored unless an undispatched completion reports it
                     // must stay in place.
                     if (undispatchedCompletion == null || undispatchedCompletion.clearThreadContext()) {
-                        ThreadContexts.restore(context2, oldValue2);
+                        ThreadContexts.restore(context, oldValue);
                     }
                 }
             }
@@ -71,12 +69,12 @@ public final class ResumeKt {
             // count drops.
             while (eventLoop.processUnconfinedEvent()) {
             }
-        } catch (Throwable th) {
+        } catch (Throwable exception) {
             try {
-                cont.handleFatalException(th, null);
-            } catch (Throwable th2) {
+                cont.handleFatalException(exception, null);
+            } catch (Throwable handlerFailure) {
                 eventLoop.decrementUseCount(true);
-                throw th2;
+                throw handlerFailure;
             }
         }
         eventLoop.decrementUseCount(true);
@@ -85,7 +83,7 @@ public final class ResumeKt {
     /**
      * Bit 2 of mask marks the third argument as omitted, which passes null.
      */
-    public static void dispatchResume$default(Resumable dispatchResume, Object t, UnaryFunction continuation, int mask, Object marker) {
-        dispatchResume(dispatchResume, t, (mask & 2) != 0 ? null : continuation);
+    public static void dispatchResume$default(Resumable continuation, Object result, UnaryFunction onCancellation, int mask, Object marker) {
+        dispatchResume(continuation, result, (mask & 2) != 0 ? null : onCancellation);
     }
 }

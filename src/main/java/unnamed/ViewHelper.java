@@ -12,13 +12,13 @@ public class ViewHelper {
 
     static {
         final int version = Build.VERSION.SDK_INT;
-        if (version >= 29) {
+        if (version >= Build.VERSION_CODES.Q) {
             IMPL = new ViewHelperApi29Impl();
-        } else if (version >= 23) {
+        } else if (version >= Build.VERSION_CODES.M) {
             IMPL = new ViewHelperApi23Impl();
-        } else if (version >= 22) {
+        } else if (version >= Build.VERSION_CODES.LOLLIPOP_MR1) {
             IMPL = new ViewHelperApi22Impl();
-        } else if (version >= 21) {
+        } else if (version >= Build.VERSION_CODES.LOLLIPOP) {
             IMPL = new ViewHelperApi21Impl();
         } else if (version >= Build.VERSION_CODES.KITKAT) {
             IMPL = new ViewHelperApi19Impl();
@@ -34,7 +34,7 @@ public class ViewHelper {
 	 */
 	public static WindowIdCompat getWindowId(View view) {
 		// Below API 18 only the window token is wrapped. It is null while the view is detached.
-		if (Build.VERSION.SDK_INT >= 18) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
 			return new Api18WindowId(view);
 		}
 		return new WindowIdFallback(view.getWindowToken());
@@ -46,7 +46,7 @@ public class ViewHelper {
 	 * @return The ViewOverlay object for this view.
 	 */
 	public static ViewOverlay getOverlay(View view) {
-		if (Build.VERSION.SDK_INT >= 18) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
 			return new Api18Overlay(view);
 		}
 		// Below API 18 the overlay comes from OverlayFallback rather than the platform overlay.
@@ -76,15 +76,15 @@ public class ViewHelper {
 	/**
 	 * Sets the left, top, right and bottom positions of the view.
 	 */
-	public static void setLeftTopRightBottom(View v, int left, int top, int right,
+	public static void setLeftTopRightBottom(View view, int left, int top, int right,
                                              int bottom) {
 		// Positions are passed as absolute edges, so right and bottom are coordinates, not a width
 		// and height.
-		IMPL.setLeftTopRightBottom(v, left, top, right,bottom);
+		IMPL.setLeftTopRightBottom(view, left, top, right,bottom);
 	}
 
-	public static void clearAnimation(View view) {
-		IMPL.clearAnimation(view);
+	public static void clearNonTransitionAlpha(View view) {
+		IMPL.clearNonTransitionAlpha(view);
 	}
 
 	public static void transformMatrixToGlobal(View view, Matrix matrix) {
@@ -100,7 +100,7 @@ public class ViewHelper {
 	 * {@link #setTransitionAlpha(View, float)}
 	 * / {@link #getTransitionAlpha(View)} methods.
 	 */
-    public static final Property<View, Float> TRANSLATION_ALPHA =
+    public static final Property<View, Float> TRANSITION_ALPHA =
 			new Property<View, Float>(Float.class, "translationAlpha") {
 				@Override
 				public Float get(View view) {

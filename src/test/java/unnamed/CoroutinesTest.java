@@ -106,18 +106,18 @@ public class CoroutinesTest {
     }
 
     @Test
-    public void jobBoundTaskDetachesOnStartAndNeedsItsJob() {
+    public void jobBoundTaskDetachesOnDisposeAndNeedsItsJob() {
         JobBoundTask task = new JobBoundTask() {
         };
         try {
-            task.onStart();
+            task.dispose();
             fail();
         } catch (IllegalStateException expected) {
             assertEquals("lateinit property job has not been initialized", expected.getMessage());
         }
         List<JobBoundTask> removed = new ArrayList<>();
         task.setJob(removed::add);
-        task.onStart();
+        task.dispose();
         assertEquals(Arrays.asList(task), removed);
     }
 

@@ -36,8 +36,8 @@ public class ViewLibrariesTest {
         ViewHelper.setTransitionAlpha(view, 0.5f);
         assertEquals(0.5f, ViewHelper.getTransitionAlpha(view), 0f);
         assertEquals(1f, view.getAlpha(), 0f);
-        ViewHelper.TRANSLATION_ALPHA.set(view, 0.25f);
-        assertEquals(0.25f, ViewHelper.TRANSLATION_ALPHA.get(view), 0f);
+        ViewHelper.TRANSITION_ALPHA.set(view, 0.25f);
+        assertEquals(0.25f, ViewHelper.TRANSITION_ALPHA.get(view), 0f);
         ViewHelper.setLeftTopRightBottom(view, 1, 2, 11, 22);
         assertEquals(10, view.getWidth());
         assertEquals(20, view.getHeight());

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' NodeList: the list of a job's nodes.
 package unnamed;
 
-public final class Result {
+public final class NodeList {
 }
