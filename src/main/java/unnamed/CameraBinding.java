@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.example.drawingar.stickerlib.CustomStickerView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -276,109 +277,109 @@ public final class CameraBinding {
       // The order of these lookups decides which id is reported when several views are missing at
       // once. Reordering changes the error message, not the result on success.
       id = R.id.ad_view_container;
-      FrameLayout adViewContainer = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout adViewContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (adViewContainer == null) {
         break missingId;
       }
 
       id = R.id.btn_all;
-      LinearLayout btnAll = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout btnAll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnAll == null) {
         break missingId;
       }
 
       id = R.id.btn_browse;
-      FloatingActionButton btnBrowse = (FloatingActionButton) ViewFinder.findChildViewById(rootView, id);
+      FloatingActionButton btnBrowse = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBrowse == null) {
         break missingId;
       }
 
       id = R.id.btn_camera;
-      LinearLayout btnCamera = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout btnCamera = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnCamera == null) {
         break missingId;
       }
 
       id = R.id.btn_category;
-      FloatingActionButton btnCategory = (FloatingActionButton) ViewFinder.findChildViewById(rootView, id);
+      FloatingActionButton btnCategory = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCategory == null) {
         break missingId;
       }
 
       id = R.id.btn_choose;
-      FloatingActionButton btnChoose = (FloatingActionButton) ViewFinder.findChildViewById(rootView, id);
+      FloatingActionButton btnChoose = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (btnChoose == null) {
         break missingId;
       }
 
       id = R.id.btn_picture;
-      LinearLayout btnPicture = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout btnPicture = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnPicture == null) {
         break missingId;
       }
 
       id = R.id.btn_recent;
-      FloatingActionButton btnRecent = (FloatingActionButton) ViewFinder.findChildViewById(rootView, id);
+      FloatingActionButton btnRecent = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (btnRecent == null) {
         break missingId;
       }
 
       id = R.id.img_contrast;
-      ImageView imgContrast = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgContrast = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgContrast == null) {
         break missingId;
       }
 
       id = R.id.img_detect_edge;
-      ImageView imgDetectEdge = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgDetectEdge = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDetectEdge == null) {
         break missingId;
       }
 
       id = R.id.img_flash;
-      ImageView imgFlash = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgFlash = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFlash == null) {
         break missingId;
       }
 
       id = R.id.img_lock;
-      ImageView imgLock = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgLock = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgLock == null) {
         break missingId;
       }
 
       id = R.id.img_reset;
-      ImageView imgReset = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgReset = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgReset == null) {
         break missingId;
       }
 
       id = R.id.img_timeLapse;
-      ImageView imgTimeLapse = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgTimeLapse = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgTimeLapse == null) {
         break missingId;
       }
 
       id = R.id.img_trans_seekbar;
-      SeekBar imgTransSeekbar = (SeekBar) ViewFinder.findChildViewById(rootView, id);
+      SeekBar imgTransSeekbar = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (imgTransSeekbar == null) {
         break missingId;
       }
 
       id = R.id.img_transparent;
-      ImageView imgTransparent = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgTransparent = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgTransparent == null) {
         break missingId;
       }
 
       id = R.id.img_video;
-      ImageView imgVideo = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgVideo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgVideo == null) {
         break missingId;
       }
 
       id = R.id.img_zoom;
-      ImageView imgZoom = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgZoom = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgZoom == null) {
         break missingId;
       }
@@ -386,181 +387,181 @@ public final class CameraBinding {
       // Views looked up here are still required to exist, even though the constructor does not
       // store them in fields.
       id = R.id.lBottom_zoom;
-      LinearLayout lBottomZoom = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout lBottomZoom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lBottomZoom == null) {
         break missingId;
       }
 
       id = R.id.lCamera_view;
-      LinearLayout lCameraView = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout lCameraView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lCameraView == null) {
         break missingId;
       }
 
       id = R.id.lDefault_option;
-      RelativeLayout lDefaultOption = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout lDefaultOption = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lDefaultOption == null) {
         break missingId;
       }
 
       id = R.id.lDemoMain;
-      LinearLayout lDemoMain = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout lDemoMain = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lDemoMain == null) {
         break missingId;
       }
 
       id = R.id.lEdit_sticker;
-      LinearLayout lEditSticker = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout lEditSticker = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lEditSticker == null) {
         break missingId;
       }
 
       id = R.id.lFab_option;
-      LinearLayout lFabOption = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout lFabOption = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lFabOption == null) {
         break missingId;
       }
 
       id = R.id.lSeekbars;
-      RelativeLayout lSeekbars = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout lSeekbars = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lSeekbars == null) {
         break missingId;
       }
 
       id = R.id.lSticker_option;
-      LinearLayout lStickerOption = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout lStickerOption = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lStickerOption == null) {
         break missingId;
       }
 
       id = R.id.lVideo_time;
-      LinearLayout lVideoTime = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout lVideoTime = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lVideoTime == null) {
         break missingId;
       }
 
       id = R.id.rAdd;
-      RelativeLayout rAdd = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rAdd = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rAdd == null) {
         break missingId;
       }
 
       id = R.id.rBottom;
-      RelativeLayout rBottom = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rBottom = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rBottom == null) {
         break missingId;
       }
 
       id = R.id.rCamera;
-      RelativeLayout rCamera = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rCamera = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rCamera == null) {
         break missingId;
       }
 
       id = R.id.rContrast;
-      RelativeLayout rContrast = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rContrast = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rContrast == null) {
         break missingId;
       }
 
       id = R.id.rDetectEdge;
-      RelativeLayout rDetectEdge = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rDetectEdge = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rDetectEdge == null) {
         break missingId;
       }
 
       id = R.id.rLockSticker;
-      RelativeLayout rLockSticker = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rLockSticker = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rLockSticker == null) {
         break missingId;
       }
 
       id = R.id.rReset;
-      RelativeLayout rReset = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rReset = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rReset == null) {
         break missingId;
       }
 
       id = R.id.rSeekbar_contrast;
-      RelativeLayout rSeekbarContrast = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rSeekbarContrast = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rSeekbarContrast == null) {
         break missingId;
       }
 
       id = R.id.rSeekbar_trans;
-      RelativeLayout rSeekbarTrans = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rSeekbarTrans = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rSeekbarTrans == null) {
         break missingId;
       }
 
       id = R.id.rSeekbar_zoom;
-      RelativeLayout rSeekbarZoom = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rSeekbarZoom = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rSeekbarZoom == null) {
         break missingId;
       }
 
       id = R.id.rTimeLaps;
-      RelativeLayout rTimeLaps = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rTimeLaps = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rTimeLaps == null) {
         break missingId;
       }
 
       id = R.id.rTransparent;
-      RelativeLayout rTransparent = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rTransparent = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rTransparent == null) {
         break missingId;
       }
 
       id = R.id.rVideo;
-      RelativeLayout rVideo = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rVideo = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rVideo == null) {
         break missingId;
       }
 
       id = R.id.rZooom;
-      RelativeLayout rZooom = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rZooom = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rZooom == null) {
         break missingId;
       }
 
       id = R.id.sk_image_contrast;
-      SeekBar skImageContrast = (SeekBar) ViewFinder.findChildViewById(rootView, id);
+      SeekBar skImageContrast = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (skImageContrast == null) {
         break missingId;
       }
 
       id = R.id.stickerView;
-      CustomStickerView stickerView = (CustomStickerView) ViewFinder.findChildViewById(rootView, id);
+      CustomStickerView stickerView = (CustomStickerView) ViewBindings.findChildViewById(rootView, id);
       if (stickerView == null) {
         break missingId;
       }
 
       id = R.id.txtAll;
-      TextView txtAll = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtAll = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAll == null) {
         break missingId;
       }
 
       id = R.id.txtCamera;
-      TextView txtCamera = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtCamera = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCamera == null) {
         break missingId;
       }
 
       id = R.id.txtPicture;
-      TextView txtPicture = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtPicture = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPicture == null) {
         break missingId;
       }
 
       id = R.id.txt_timelaps;
-      TextView txtTimelaps = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtTimelaps = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTimelaps == null) {
         break missingId;
       }
 
       id = R.id.txt_video_time;
-      TextView txtVideoTime = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtVideoTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtVideoTime == null) {
         break missingId;
       }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.RectF;
 import android.view.View;
+import com.google.android.material.shape.CornerSize;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 import com.airbnb.lottie.value.ScaleXY;
 import java.io.IOException;
@@ -19,14 +20,14 @@ import org.robolectric.RuntimeEnvironment;
 public class ViewLibrariesTest {
 
     @Test
-    public void offsetCornerSizeFlattensClampsAndComparesByValue() {
+    public void adjustedCornerSizeFlattensClampsAndComparesByValue() {
         CornerSize four = bounds -> 4f;
-        OffsetCornerSize nested = new OffsetCornerSize(2f, new OffsetCornerSize(3f, four));
+        AdjustedCornerSize nested = new AdjustedCornerSize(2f, new AdjustedCornerSize(3f, four));
         assertSame(four, nested.wrapped);
-        assertEquals(new OffsetCornerSize(5f, four), nested);
-        assertEquals(new OffsetCornerSize(5f, four).hashCode(), nested.hashCode());
+        assertEquals(new AdjustedCornerSize(5f, four), nested);
+        assertEquals(new AdjustedCornerSize(5f, four).hashCode(), nested.hashCode());
         assertEquals(9f, nested.getCornerSize(new RectF()), 0f);
-        assertEquals(0f, new OffsetCornerSize(-6f, four).getCornerSize(new RectF()), 0f);
+        assertEquals(0f, new AdjustedCornerSize(-6f, four).getCornerSize(new RectF()), 0f);
     }
 
     @Test

@@ -2,22 +2,25 @@ package unnamed;
 
 import android.graphics.RectF;
 
+import com.google.android.material.shape.CornerSize;
+
 import java.util.Arrays;
 
-public final class OffsetCornerSize implements CornerSize {
+public final class AdjustedCornerSize implements CornerSize {
   public final CornerSize wrapped;
   public final float delta;
   
   /**
-   * Because of the flattening, wrapped is never itself an OffsetCornerSize, so equivalent nestings
-   * compare equal. For example, offset 2 around offset 3 around s becomes offset 5 around s.
+   * Because of the flattening, wrapped is never itself an AdjustedCornerSize, so equivalent
+   * nestings compare equal. For example, offset 2 around offset 3 around s becomes offset 5 around
+   * s.
    */
-  public OffsetCornerSize(float delta, CornerSize wrappedCornerSize) {
+  public AdjustedCornerSize(float delta, CornerSize wrappedCornerSize) {
     CornerSize wrapped = wrappedCornerSize;
     // Unwrap nested offsets and add up their deltas
-    while (wrapped instanceof OffsetCornerSize) {
-      delta += ((OffsetCornerSize)wrapped).delta;
-      wrapped = ((OffsetCornerSize)wrapped).wrapped;
+    while (wrapped instanceof AdjustedCornerSize) {
+      delta += ((AdjustedCornerSize)wrapped).delta;
+      wrapped = ((AdjustedCornerSize)wrapped).wrapped;
     } 
     this.wrapped = wrapped;
     this.delta = delta;
@@ -33,10 +36,10 @@ public final class OffsetCornerSize implements CornerSize {
   public boolean equals(Object obj) {
     if (this == obj)
       return true; 
-    if (!(obj instanceof OffsetCornerSize))
+    if (!(obj instanceof AdjustedCornerSize))
       return false; 
-    OffsetCornerSize offsetCornerSize = (OffsetCornerSize)obj;
-    if (!this.wrapped.equals(offsetCornerSize.wrapped) || this.delta != offsetCornerSize.delta)
+    AdjustedCornerSize adjustedCornerSize = (AdjustedCornerSize)obj;
+    if (!this.wrapped.equals(adjustedCornerSize.wrapped) || this.delta != adjustedCornerSize.delta)
       return false; 
     return true;
   }

@@ -1,5 +1,5 @@
 // Stand-in for Material's CornerSize: a corner's size for given bounds.
-package unnamed;
+package com.google.android.material.shape;
 
 import android.graphics.RectF;
 

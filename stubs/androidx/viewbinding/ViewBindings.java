@@ -1,10 +1,10 @@
 // Stand-in for AndroidX ViewBindings: finds a view by id below a root, the root itself left out.
-package unnamed;
+package androidx.viewbinding;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class ViewFinder {
+public final class ViewBindings {
     public static View findChildViewById(View rootView, int id) {
         if (!(rootView instanceof ViewGroup)) {
             return null;
