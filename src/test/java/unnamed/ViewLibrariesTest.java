@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.RectF;
 import android.view.View;
+import androidx.transition.ViewUtilsApi29;
 import com.google.android.material.shape.CornerSize;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 import com.airbnb.lottie.value.ScaleXY;
@@ -33,13 +34,13 @@ public class ViewLibrariesTest {
     @Test
     public void viewHelperUsesThePlatformOnSdk35() {
         View view = new View(RuntimeEnvironment.getApplication());
-        assertTrue(ViewHelper.IMPL instanceof ViewHelperApi29Impl);
-        ViewHelper.setTransitionAlpha(view, 0.5f);
-        assertEquals(0.5f, ViewHelper.getTransitionAlpha(view), 0f);
+        assertTrue(ViewUtils.IMPL instanceof ViewUtilsApi29);
+        ViewUtils.setTransitionAlpha(view, 0.5f);
+        assertEquals(0.5f, ViewUtils.getTransitionAlpha(view), 0f);
         assertEquals(1f, view.getAlpha(), 0f);
-        ViewHelper.TRANSITION_ALPHA.set(view, 0.25f);
-        assertEquals(0.25f, ViewHelper.TRANSITION_ALPHA.get(view), 0f);
-        ViewHelper.setLeftTopRightBottom(view, 1, 2, 11, 22);
+        ViewUtils.TRANSITION_ALPHA.set(view, 0.25f);
+        assertEquals(0.25f, ViewUtils.TRANSITION_ALPHA.get(view), 0f);
+        ViewUtils.setLeftTopRightBottom(view, 1, 2, 11, 22);
         assertEquals(10, view.getWidth());
         assertEquals(20, view.getHeight());
     }

@@ -6,51 +6,65 @@ import android.os.Build;
 import android.util.Property;
 import android.view.View;
 
-public class ViewHelper {
+import androidx.core.view.ViewCompat;
+import androidx.transition.ViewOverlayApi14;
+import androidx.transition.ViewOverlayApi18;
+import androidx.transition.ViewOverlayImpl;
+import androidx.transition.ViewUtilsApi19;
+import androidx.transition.ViewUtilsApi21;
+import androidx.transition.ViewUtilsApi22;
+import androidx.transition.ViewUtilsApi23;
+import androidx.transition.ViewUtilsApi29;
+import androidx.transition.ViewUtilsBase;
+import androidx.transition.WindowIdApi14;
+import androidx.transition.WindowIdApi18;
+import androidx.transition.WindowIdImpl;
 
-	public static ViewHelperImpl IMPL;
+public class ViewUtils {
+
+	public static ViewUtilsBase IMPL;
 
     static {
         final int version = Build.VERSION.SDK_INT;
         if (version >= Build.VERSION_CODES.Q) {
-            IMPL = new ViewHelperApi29Impl();
+            IMPL = new ViewUtilsApi29();
         } else if (version >= Build.VERSION_CODES.M) {
-            IMPL = new ViewHelperApi23Impl();
+            IMPL = new ViewUtilsApi23();
         } else if (version >= Build.VERSION_CODES.LOLLIPOP_MR1) {
-            IMPL = new ViewHelperApi22Impl();
+            IMPL = new ViewUtilsApi22();
         } else if (version >= Build.VERSION_CODES.LOLLIPOP) {
-            IMPL = new ViewHelperApi21Impl();
+            IMPL = new ViewUtilsApi21();
         } else if (version >= Build.VERSION_CODES.KITKAT) {
-            IMPL = new ViewHelperApi19Impl();
+            IMPL = new ViewUtilsApi19();
         } else {
-            IMPL = new ViewHelperImpl();
+            IMPL = new ViewUtilsBase();
         }
     }
 
 	/**
-	 * Creates a WindowIdCompat representing the current window containing {@code view}.
+	 * Creates a WindowIdImpl representing the current window containing {@code view}.
 	 *
 	 * @param view the view for which a WindowId should be obtained
 	 */
-	public static WindowIdCompat getWindowId(View view) {
+	public static WindowIdImpl getWindowId(View view) {
 		// Below API 18 only the window token is wrapped. It is null while the view is detached.
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
-			return new Api18WindowId(view);
+			return new WindowIdApi18(view);
 		}
-		return new WindowIdFallback(view.getWindowToken());
+		return new WindowIdApi14(view.getWindowToken());
 	}
 
 	/**
-	 * Returns the ViewOverlay object for the given view.
+	 * Returns the ViewOverlayImpl object for the given view.
 	 *
-	 * @return The ViewOverlay object for this view.
+	 * @return The ViewOverlayImpl object for this view.
 	 */
-	public static ViewOverlay getOverlay(View view) {
+	public static ViewOverlayImpl getOverlay(View view) {
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
-			return new Api18Overlay(view);
+			return new ViewOverlayApi18(view);
 		}
-		// Below API 18 the overlay comes from OverlayFallback rather than the platform overlay.
-		return OverlayFallback.create(view);
+		// Below API 18 the overlay comes from ViewOverlayApi14 rather than the platform overlay.
+		return ViewOverlayApi14.create(view);
 	}
 
 	/**
@@ -104,13 +118,13 @@ public class ViewHelper {
 			new Property<View, Float>(Float.class, "translationAlpha") {
 				@Override
 				public Float get(View view) {
-					return ViewHelper.getTransitionAlpha(view);
+					return ViewUtils.getTransitionAlpha(view);
 				}
 
 				@Override
 				public void set(View view, Float alpha) {
 					// Unboxes alpha, so a null Float throws NullPointerException.
-					ViewHelper.setTransitionAlpha(view, alpha);
+					ViewUtils.setTransitionAlpha(view, alpha);
 				}
 			};
 
@@ -119,12 +133,12 @@ public class ViewHelper {
 				"clipBounds") {
 			@Override
 			public Rect get(View view) {
-				return ViewUtilsCompat.getClipBounds(view);
+				return ViewCompat.getClipBounds(view);
 			}
 
 			@Override
 			public void set(View view, Rect clipBounds) {
-				ViewUtilsCompat.setClipBounds(view, clipBounds);
+				ViewCompat.setClipBounds(view, clipBounds);
 			}
 		};
 	}

@@ -1,10 +1,10 @@
 // Stand-in for androidx.transition's ViewUtilsApi29: the platform's own methods from API 29.
-package unnamed;
+package androidx.transition;
 
 import android.graphics.Matrix;
 import android.view.View;
 
-public class ViewHelperApi29Impl extends ViewHelperApi23Impl {
+public class ViewUtilsApi29 extends ViewUtilsApi23 {
 
     @Override
     public float getTransitionAlpha(View view) {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.transition's ViewUtilsApi21: the public-API helpers serve this level too.
-package unnamed;
+package androidx.transition;
 
-public class ViewHelperApi21Impl extends ViewHelperApi19Impl {
+public class ViewUtilsApi21 extends ViewUtilsApi19 {
 }

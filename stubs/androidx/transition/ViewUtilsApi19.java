@@ -1,5 +1,5 @@
 // Stand-in for androidx.transition's ViewUtilsApi19: the public-API helpers serve this level too.
-package unnamed;
+package androidx.transition;
 
-public class ViewHelperApi19Impl extends ViewHelperImpl {
+public class ViewUtilsApi19 extends ViewUtilsBase {
 }

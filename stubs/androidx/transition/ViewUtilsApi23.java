@@ -1,5 +1,5 @@
 // Stand-in for androidx.transition's ViewUtilsApi23: the public-API helpers serve this level too.
-package unnamed;
+package androidx.transition;
 
-public class ViewHelperApi23Impl extends ViewHelperApi22Impl {
+public class ViewUtilsApi23 extends ViewUtilsApi22 {
 }

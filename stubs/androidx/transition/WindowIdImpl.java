@@ -1,5 +1,5 @@
 // Stand-in for androidx.transition's WindowIdImpl: the window a view is in.
-package unnamed;
+package androidx.transition;
 
-public interface WindowIdCompat {
+public interface WindowIdImpl {
 }

@@ -1,11 +1,11 @@
 // Stand-in for androidx.core's ViewCompat clip-bounds helpers.
-package unnamed;
+package androidx.core.view;
 
 import android.graphics.Rect;
 import android.view.View;
 
-public final class ViewUtilsCompat {
-    private ViewUtilsCompat() {
+public final class ViewCompat {
+    private ViewCompat() {
     }
 
     public static Rect getClipBounds(View view) {

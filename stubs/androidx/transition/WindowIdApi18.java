@@ -1,9 +1,9 @@
 // Stand-in for androidx.transition's WindowIdApi18: a view's window id on SDK 18 and later.
-package unnamed;
+package androidx.transition;
 
 import android.view.View;
 
-public final class Api18WindowId implements WindowIdCompat {
-    public Api18WindowId(View view) {
+public final class WindowIdApi18 implements WindowIdImpl {
+    public WindowIdApi18(View view) {
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.transition's ViewOverlayImpl: the layer drawn over a view.
-package unnamed;
+package androidx.transition;
 
-public interface ViewOverlay {
+public interface ViewOverlayImpl {
 }

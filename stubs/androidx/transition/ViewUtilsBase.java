@@ -1,12 +1,12 @@
 // Stand-in for androidx.transition's ViewUtilsBase: view helpers on the public API alone, where
 // transition alpha and visibility are the view's own.
-package unnamed;
+package androidx.transition;
 
 import android.graphics.Matrix;
 import android.view.View;
 import android.view.ViewParent;
 
-public class ViewHelperImpl {
+public class ViewUtilsBase {
 
     public float getTransitionAlpha(View view) {
         return view.getAlpha();

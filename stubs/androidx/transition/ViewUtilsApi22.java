@@ -1,5 +1,5 @@
 // Stand-in for androidx.transition's ViewUtilsApi22: the public-API helpers serve this level too.
-package unnamed;
+package androidx.transition;
 
-public class ViewHelperApi22Impl extends ViewHelperApi21Impl {
+public class ViewUtilsApi22 extends ViewUtilsApi21 {
 }
