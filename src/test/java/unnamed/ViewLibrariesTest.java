@@ -32,7 +32,7 @@ public class ViewLibrariesTest {
     }
 
     @Test
-    public void viewHelperUsesThePlatformOnSdk35() {
+    public void viewUtilsUsesThePlatformOnSdk35() {
         View view = new View(RuntimeEnvironment.getApplication());
         assertTrue(ViewUtils.IMPL instanceof ViewUtilsApi29);
         ViewUtils.setTransitionAlpha(view, 0.5f);
