@@ -97,9 +97,9 @@ public class AdProvidersTest {
     public void codecsAndCryptoAreCountedByTheFormat() {
         TrackFormat format = new TrackFormat();
         format.sampleMimeType = "video/avc";
-        SizeFilter filter = new SizeFilter(format);
-        assertEquals(1, filter.sizeOf(new b60("video/avc")));
-        assertEquals(0, filter.sizeOf(new b60("audio/opus")));
+        FormatSupportScore score = new FormatSupportScore(format);
+        assertEquals(1, score.getScore(new b60("video/avc")));
+        assertEquals(0, score.getScore(new b60("audio/opus")));
 
         FlagStateChecker checker = new FlagStateChecker();
         assertEquals(0, checker.checkFlag(format));

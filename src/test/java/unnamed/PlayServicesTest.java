@@ -82,13 +82,13 @@ public class PlayServicesTest {
     @Test
     public void onlyAnAppMarkedInstantIsAnInstantApp() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
-        assertFalse(InstantAppDetector.isInstantApp(app));
+        assertFalse(InstantApps.isInstantApp(app));
 
         PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), 0);
         info.applicationInfo.privateFlags |= ApplicationInfo.PRIVATE_FLAG_INSTANT;
         shadowOf(app.getPackageManager()).installPackage(info);
         // The answer is cached per application context; forget it to ask again.
-        InstantAppDetector.cachedAppContext = null;
-        assertTrue(InstantAppDetector.isInstantApp(app));
+        InstantApps.cachedAppContext = null;
+        assertTrue(InstantApps.isInstantApp(app));
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for ExoPlayer's codec utilities (bundled in the Mobile Ads SDK); SizeFilter only reads
-// this field.
+// Stand-in for ExoPlayer's codec utilities (bundled in the Mobile Ads SDK); FormatSupportScore only
+// reads this field.
 package com.google.android.gms.internal.ads;
 
 public final class f60 {

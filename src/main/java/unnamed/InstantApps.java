@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.common.util.PlatformVersion;
 
-public class InstantAppDetector {
+public class InstantApps {
 
 	public static Context cachedAppContext = null;
 	public static Boolean cachedInstantResult = null;

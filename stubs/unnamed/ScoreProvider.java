@@ -1,6 +1,6 @@
 // Stand-in for ExoPlayer's codec score function (bundled in the Mobile Ads SDK).
 package unnamed;
 
-public interface SizeFunction {
-    int sizeOf(Object value);
+public interface ScoreProvider {
+    int getScore(Object value);
 }
