@@ -12,7 +12,6 @@ import com.google.common.base.Splitter;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 
 public final class CookieMapHandler implements ParamsHandler {
     public final CookieManager cookieManager;
@@ -40,15 +39,13 @@ public final class CookieMapHandler implements ParamsHandler {
                 for (int i = 0; i < parts.size(); i++) {
                     String part = parts.get(i);
                     Iterator<String> it = Splitter.on(CharMatcher.is('=')).split(part).iterator();
-                    Objects.requireNonNull(it);
                     if (!it.hasNext()) {
-                        throw new IndexOutOfBoundsException(new StringBuilder().append("position (0) must be less than the number of elements that remained (").append(0).append(")").toString());
+                        throw new IndexOutOfBoundsException("position (0) must be less than the number of elements that remained (0)");
                     }
                     String name = it.next();
-                    String nameValue = String.valueOf(name);
                     String suffixValue = String.valueOf((String) zzba.zzc().get(AdFlags.COOKIE_CLEAR_SUFFIX));
                     // An empty suffix writes just the name.
-                    this.cookieManager.setCookie(url, suffixValue.length() != 0 ? nameValue.concat(suffixValue) : new String(nameValue));
+                    this.cookieManager.setCookie(url, suffixValue.length() != 0 ? name.concat(suffixValue) : name);
                 }
                 return;
             }

@@ -18,7 +18,7 @@ public final class CoroutinesDebugKt {
         } else if (value.equals("off")) {
             enabled = false;
         } else {
-            throw new IllegalStateException(("System property 'kotlinx.coroutines.debug' has unrecognized value '" + value + '\'').toString());
+            throw new IllegalStateException("System property 'kotlinx.coroutines.debug' has unrecognized value '" + value + '\'');
         }
         debugEnabled = enabled;
         // Stack trace recovery requires debug mode on and its own property, which defaults to

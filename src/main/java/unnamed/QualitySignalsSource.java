@@ -54,18 +54,18 @@ public final class QualitySignalsSource implements SignalSource {
                 // LOCK is static, so update and getBundle are serialized across all instances and
                 // another update cannot slip in between them.
                 synchronized (QualitySignalsSource.LOCK) {
-                    QualitySignalsSource.this.signalsProvider.update(QualitySignalsSource.this.requestInfo.request);
-                    output.putBundle("quality_signals", QualitySignalsSource.this.signalBundleSource.getBundle());
+                    this.signalsProvider.update(this.requestInfo.request);
+                    output.putBundle("quality_signals", this.signalBundleSource.getBundle());
                 }
             } else {
-                QualitySignalsSource.this.signalsProvider.update(QualitySignalsSource.this.requestInfo.request);
-                output.putBundle("quality_signals", QualitySignalsSource.this.signalBundleSource.getBundle());
+                this.signalsProvider.update(this.requestInfo.request);
+                output.putBundle("quality_signals", this.signalBundleSource.getBundle());
             }
             // seq_num always goes into the output, whatever the signal-map flag says.
-            output.putString("seq_num", QualitySignalsSource.this.sequenceNumber);
+            output.putString("seq_num", this.sequenceNumber);
             // session_id is left out whenever zzP() returns true.
-            if (!QualitySignalsSource.this.utilityHelper.zzP()) {
-                output.putString("session_id", QualitySignalsSource.this.sessionId);
+            if (!this.utilityHelper.zzP()) {
+                output.putString("session_id", this.sessionId);
             }
         });
     }
