@@ -12,8 +12,8 @@ public final class AdjustedCornerSize implements CornerSize {
   
   /**
    * Because of the flattening, wrapped is never itself an AdjustedCornerSize, so equivalent
-   * nestings compare equal. For example, offset 2 around offset 3 around s becomes offset 5 around
-   * s.
+   * nestings compare equal. For example, offset 2 around offset 3 around s becomes offset 5
+   * around s.
    */
   public AdjustedCornerSize(float delta, CornerSize wrappedCornerSize) {
     CornerSize wrapped = wrappedCornerSize;

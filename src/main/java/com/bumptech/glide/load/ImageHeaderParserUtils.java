@@ -113,7 +113,8 @@ public final class ImageHeaderParserUtils {
     }
 
     /**
-     * Same per-parser stream handling as the rewinder's getOrientation, but asks getType and passes no pool to the parser.
+     * Same per-parser stream handling as the rewinder's getOrientation, but asks getType and passes
+     * no pool to the parser.
      */
     public static ImageHeaderParser.ImageType getType(List<ImageHeaderParser> parsers,
                                                 final ParcelFileDescriptorRewinder rewinder, final ArrayPool byteArrayPool) throws IOException {
@@ -136,8 +137,8 @@ public final class ImageHeaderParserUtils {
 
 
     /**
-     * A null stream gives UNKNOWN. The mark and reset steps follow the stream's getOrientation, so every parser starts at
-     * the marked position.
+     * A null stream gives UNKNOWN. The mark and reset steps follow the stream's getOrientation, so
+     * every parser starts at the marked position.
      */
     public static ImageHeaderParser.ImageType getType(List<ImageHeaderParser> parsers, final InputStream is,
                                                 final ArrayPool byteArrayPool) throws IOException {
